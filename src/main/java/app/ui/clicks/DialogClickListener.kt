@@ -1,0 +1,89 @@
+package app.ui.clicks
+
+import ads.showRewardVideoAd
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.data.bean.HttpLog
+import com.ahzy.common.module.mine.crash.AhzyCrashActivity
+import com.ahzy.common.module.mine.httplog.HttpLogActivity
+import com.qmuiteam.qmui.widget.section.a_2
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.SweetDialog
+import com.zalveria.ykqyh.module.home_page.selector.search.DismissDialogAction
+import toast.ToastHelper
+
+/**
+ * kind picks the branch. target and listener must be the types that branch casts them to, or the
+ * click throws ClassCastException.
+ */
+class DialogClickListener(
+    val target: Any?,
+    val listener: View.OnCreateContextMenuListener,
+    val kind: Int,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                val content = target as String?
+                val activity = listener as AhzyCrashActivity
+                // A null text copies nothing, but the copied toast still shows.
+                if (content != null) {
+                    val myClipboard = activity
+                        .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    myClipboard.setPrimaryClip(
+                        ClipData.newPlainText(
+                            "code",
+                            content
+                        )
+                    )
+                }
+                ToastHelper.show(activity, "已复制")
+            }
+            1 -> {
+                val section = target as a_2<*, *>
+                val activity = listener as HttpLogActivity
+                // view must be non-null here because the clipboard comes from the clicked view's
+                // context.
+                val clipboard =
+                    view!!.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(
+                    ClipData.newPlainText(
+                        "Copied Text",
+                        (section.a as HttpLog).response
+                    )
+                )
+                ToastHelper.show(activity, "已复制")
+            }
+            2 -> {
+                val wrapper = target as SweetDialog.a_2
+                val sweetDialog = listener as SweetDialog
+                // When h is set, the dialog is dismissed before i runs. Otherwise i runs with the
+                // dialog still showing.
+                if (wrapper.h) {
+                    sweetDialog.dialog?.dismiss()
+                }
+                wrapper.i?.invoke()
+            }
+            3 -> {
+                val bindDialog = target as CommonBindDialog<*>
+                val dialog = listener as Dialog
+                // The dialog is passed along, wrapped in DismissDialogAction, with the reward ad
+                // call.
+                bindDialog.showRewardVideoAd("brand_reward_ad", DismissDialogAction(dialog))
+            }
+            else -> {
+                // A null dialog is skipped, but the activity is still finished.
+                val dialog = target as Dialog?
+                val activity = listener as FragmentActivity
+                dialog?.dismiss()
+                dialog?.cancel()
+                activity.finish()
+            }
+        }
+    }
+}

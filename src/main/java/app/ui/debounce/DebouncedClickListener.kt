@@ -1,0 +1,21 @@
+package app.ui.debounce
+
+import android.view.View
+
+class DebouncedClickListener(
+    val delegate: View.OnClickListener
+) : View.OnClickListener {
+    var lastClickTime = 0L
+    val intervalMillis: Int? = null // null 时使用默认间隔 500ms
+
+    override fun onClick(v: View) {
+        val currentTime = System.currentTimeMillis()
+        // Strict greater-than: with no interval set, a click 400 ms or exactly 500 ms after the
+        // last accepted one is dropped.
+        if (currentTime - lastClickTime > (intervalMillis ?: 500)) {
+            lastClickTime = currentTime
+            delegate.onClick(v)
+        }
+        // 快速连点：这里什么都不做
+    }
+}

@@ -1,0 +1,138 @@
+package com.zalveria.ykqyh;
+
+/**
+ * Each constant is an Android resource ID for a layout, for calls such as setContentView or
+ * LayoutInflater.inflate. The values must match the resource table packaged with the app. If one
+ * is edited by hand, the lookup either fails with Resources.NotFoundException or quietly inflates
+ * a different layout. Because the fields are static final int, the Java compiler copies their
+ * values into every class that reads them. A class compiled against older values keeps those old
+ * numbers until it is recompiled too.
+ */
+public final class R$layout {
+    /**
+     * The value splits into 0xPPTTEEEE. Here 0x7f is the package byte, 0x0c is the type byte
+     * shared by every layout in this class, and 0x02df is the entry index, 735 in decimal. Every
+     * constant below keeps the same top 16 bits, 0x7f0c, and only the entry index changes.
+     */
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_gsavpeb30=0x7f0c02df;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_gvfcwb1=0x7f0c02e0;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_hmndjh7=0x7f0c02e1;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_hyjnxgb32=0x7f0c02e2;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_iznzznb39=0x7f0c02e3;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_jibwwn13=0x7f0c02e4;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_jrqqrab26=0x7f0c02e5;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_kfozsm12=0x7f0c02e6;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_mnjumc2=0x7f0c02e7;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_nmguct19=0x7f0c02e8;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_ogwcya0=0x7f0c02e9;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_oyrstd3=0x7f0c02ea;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_pmxelr17=0x7f0c02eb;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_pomomfb31=0x7f0c02ec;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_qbdshz25=0x7f0c02ed;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_qnjdsmb38=0x7f0c02ee;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_qonvle4=0x7f0c02ef;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_sucfkf5=0x7f0c02f0;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_tbqqdkb36=0x7f0c02f1;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_ucbvybb27=0x7f0c02f2;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_ujsgshb33=0x7f0c02f3;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_unkqlo14=0x7f0c02f4;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_urkhvcb28=0x7f0c02f5;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_vhiwlq16=0x7f0c02f6;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_wlbamjb35=0x7f0c02f7;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_wrqezp15=0x7f0c02f8;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_wsmfky24=0x7f0c02f9;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_xrxflw22=0x7f0c02fa;
+    /**
+     * This is the last entry with the giecegb32 infix, at index 0x02fb. The next constant
+     * continues at 0x02fc with no gap. Groups sharing an infix are simply adjacent runs in the
+     * sorted order, not separately numbered ranges.
+     */
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_giecegb32_activity_zafhzlb37=0x7f0c02fb;
+    /**
+     * The hyayacb28 run covers 0x02fc through 0x0323, 40 entries in total: 0x0323 - 0x02fc = 0x27
+     * = 39, plus one.
+     */
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_aejkws18=0x7f0c02fc;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bcleyt19=0x7f0c02fd;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bmsaxhb33=0x7f0c02fe;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bpxuneb30=0x7f0c02ff;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bpzctmb38=0x7f0c0300;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bqjidm12=0x7f0c0301;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_bsaswu20=0x7f0c0302;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_cmuvrdb29=0x7f0c0303;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_ctkaib1=0x7f0c0304;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_ebekcv21=0x7f0c0305;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_fbwnup15=0x7f0c0306;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_fojfpo14=0x7f0c0307;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_fsxnie4=0x7f0c0308;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_gjgiwh7=0x7f0c0309;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_hhzmur17=0x7f0c030a;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_khxmyj9=0x7f0c030b;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_knmqdy24=0x7f0c030c;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_lsdega0=0x7f0c030d;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_mturbab26=0x7f0c030e;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_nkgofq16=0x7f0c030f;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_orkcdw22=0x7f0c0310;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_phszun13=0x7f0c0311;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_pohnwd3=0x7f0c0312;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_pvoffi8=0x7f0c0313;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_qiuqrbb27=0x7f0c0314;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_qxtkqkb36=0x7f0c0315;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_rhmmlnb39=0x7f0c0316;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_roexyg6=0x7f0c0317;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_rqnuclb37=0x7f0c0318;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_skxmjf5=0x7f0c0319;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_swpsrib34=0x7f0c031a;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_ualvxc2=0x7f0c031b;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_vuuphjb35=0x7f0c031c;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_vwlfegb32=0x7f0c031d;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_vxipnk10=0x7f0c031e;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_wadcuz25=0x7f0c031f;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_wxrxqcb28=0x7f0c0320;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_xtuzxl11=0x7f0c0321;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_ztggpx23=0x7f0c0322;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_hyayacb28_activity_zwtyxfb31=0x7f0c0323;
+    /**
+     * The jlmzch7 run starts at 0x0324 and ends the class at 0x0343, 32 entries: 0x0343 - 0x0324 =
+     * 0x1f = 31, plus one.
+     */
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_anlwpg6=0x7f0c0324;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_aqclpfb31=0x7f0c0325;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_cbvjfab26=0x7f0c0326;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_cgmffk10=0x7f0c0327;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_ctdjgi8=0x7f0c0328;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_dtvwwib34=0x7f0c0329;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_dzfzxd3=0x7f0c032a;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_fsrgah7=0x7f0c032b;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_ilngndb29=0x7f0c032c;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_jgykyjb35=0x7f0c032d;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_jinlscb28=0x7f0c032e;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_jwmizt19=0x7f0c032f;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_knvkjl11=0x7f0c0330;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_llmfmy24=0x7f0c0331;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_lnohheb30=0x7f0c0332;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_lpjhzgb32=0x7f0c0333;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_lxbykf5=0x7f0c0334;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_mtxvhbb27=0x7f0c0335;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_ndmewx23=0x7f0c0336;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_ovmrcv21=0x7f0c0337;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_pbqprz25=0x7f0c0338;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_plabww22=0x7f0c0339;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_pnmjva0=0x7f0c033a;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_poyfgn13=0x7f0c033b;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_qegvks18=0x7f0c033c;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_qmvsskb36=0x7f0c033d;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_ropndb1=0x7f0c033e;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_scewic2=0x7f0c033f;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_siaabp15=0x7f0c0340;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_szukzlb37=0x7f0c0341;
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_tjjuro14=0x7f0c0342;
+    /**
+     * This is the highest layout ID here. From 0x02df to 0x0343 there are 0x64 + 1 = 101
+     * consecutive values, one per field, with no duplicates and no holes. A duplicate value would
+     * make two names inflate the same layout. A hole would mean a layout entry that no name here
+     * reaches.
+     */
+    public static final int ytyxofgzzlgcuebvlicewlvhfifpeneheghukhmmuvhetcqmdngyhrhxejhn_com_jlg_unihvac_module_jlmzch7_activity_tnlsjj9=0x7f0c0343;
+
+}

@@ -1,0 +1,420 @@
+package com.zalveria.ykqyh.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.binding.ViewBindingAdapter
+import app.callback.IndexedClickListener
+import app.common.AlertFeedback
+import com.zalveria.ykqyh.data.adapter.bindClickScale
+import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
+import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyViewModel
+
+/**
+ * Binds the selector fragment layout. Every tappable view routes through one IndexedClickListener,
+ * and _internalCallbackOnClick dispatches on that listener's index.
+ */
+class FragmentTyyBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>,
+) : FragmentTyyBinding(bindingComponent, root, 0), IndexedClickListener.ClickCallback {
+    /**
+     * Dirty bits: 1 = page changed, 2 = view model changed, 4 = full rebind requested by
+     * invalidateAll.
+     */
+    private var mDirtyFlags: Long = 0
+
+    private val mboundView0: FrameLayout
+    private val mboundView1: ImageView
+    private val mboundView10: ImageView
+    private val mboundView11: LinearLayout
+    private val mboundView12: LinearLayout
+    private val mboundView13: LinearLayout
+    private val mboundView14: LinearLayout
+    private val mboundView15: LinearLayout
+    private val mboundView16: LinearLayout
+    private val mboundView17: TextView
+    private val mboundView18: LinearLayout
+    private val mboundView2: ImageView
+    private val mboundView3: ImageView
+    private val mboundView4: ImageView
+    private val mboundView5: TextView
+    private val mboundView6: ImageView
+    private val mboundView7: ImageView
+    private val mboundView8: ImageView
+    private val mboundView9: ImageView
+    /**
+     * mCallbackN carries click index N - 18, e.g. mCallback19 is index 1 and mCallback35 is index
+     * 17.
+     */
+    private val mCallback27: View.OnClickListener
+    private val mCallback25: View.OnClickListener
+    private val mCallback23: View.OnClickListener
+    private val mCallback35: View.OnClickListener
+    private val mCallback21: View.OnClickListener
+    private val mCallback33: View.OnClickListener
+    private val mCallback29: View.OnClickListener
+    private val mCallback19: View.OnClickListener
+    private val mCallback30: View.OnClickListener
+    private val mCallback20: View.OnClickListener
+    private val mCallback28: View.OnClickListener
+    private val mCallback26: View.OnClickListener
+    private val mCallback34: View.OnClickListener
+    private val mCallback24: View.OnClickListener
+    private val mCallback32: View.OnClickListener
+    private val mCallback22: View.OnClickListener
+    private val mCallback31: View.OnClickListener
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(
+            bindingComponent,
+            root,
+            19,
+            sIncludes,
+            sViewsWithIds
+        )
+    ) {
+    }
+
+    init {
+        // invalidateAll at the end of init replaces this value with 4, so the first
+        // executeBindings takes the full-rebind path.
+        this.mDirtyFlags = -1
+        val mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0 = mboundView0
+        this.mboundView0.setTag(null as Any?)
+        val mboundView1 = bindings[1] as ImageView
+        this.mboundView1 = mboundView1
+        this.mboundView1.setTag(null as Any?)
+        val mboundView10 = bindings[10] as ImageView
+        this.mboundView10 = mboundView10
+        this.mboundView10.setTag(null as Any?)
+        val mboundView11 = bindings[11] as LinearLayout
+        this.mboundView11 = mboundView11
+        this.mboundView11.setTag(null as Any?)
+        val mboundView12 = bindings[12] as LinearLayout
+        this.mboundView12 = mboundView12
+        this.mboundView12.setTag(null as Any?)
+        val mboundView13 = bindings[13] as LinearLayout
+        this.mboundView13 = mboundView13
+        this.mboundView13.setTag(null as Any?)
+        val mboundView14 = bindings[14] as LinearLayout
+        this.mboundView14 = mboundView14
+        this.mboundView14.setTag(null as Any?)
+        val mboundView15 = bindings[15] as LinearLayout
+        this.mboundView15 = mboundView15
+        this.mboundView15.setTag(null as Any?)
+        val mboundView16 = bindings[16] as LinearLayout
+        this.mboundView16 = mboundView16
+        this.mboundView16.setTag(null as Any?)
+        val mboundView17 = bindings[17] as TextView
+        this.mboundView17 = mboundView17
+        this.mboundView17.setTag(null as Any?)
+        val mboundView18 = bindings[18] as LinearLayout
+        this.mboundView18 = mboundView18
+        this.mboundView18.setTag(null as Any?)
+        val mboundView2 = bindings[2] as ImageView
+        this.mboundView2 = mboundView2
+        this.mboundView2.setTag(null as Any?)
+        val mboundView3 = bindings[3] as ImageView
+        this.mboundView3 = mboundView3
+        this.mboundView3.setTag(null as Any?)
+        val mboundView4 = bindings[4] as ImageView
+        this.mboundView4 = mboundView4
+        this.mboundView4.setTag(null as Any?)
+        val mboundView5 = bindings[5] as TextView
+        this.mboundView5 = mboundView5
+        this.mboundView5.setTag(null as Any?)
+        val mboundView6 = bindings[6] as ImageView
+        this.mboundView6 = mboundView6
+        this.mboundView6.setTag(null as Any?)
+        val mboundView7 = bindings[7] as ImageView
+        this.mboundView7 = mboundView7
+        this.mboundView7.setTag(null as Any?)
+        val mboundView8 = bindings[8] as ImageView
+        this.mboundView8 = mboundView8
+        this.mboundView8.setTag(null as Any?)
+        val mboundView9 = bindings[9] as ImageView
+        this.mboundView9 = mboundView9
+        this.mboundView9.setTag(null as Any?)
+        // Root tagging has to come before invalidateAll, so the binding can be found from its root
+        // view.
+        this.setRootTag(root)
+        // The indices must stay in step with the cases in _internalCallbackOnClick. A listener
+        // whose index has no case does nothing when tapped.
+        this.mCallback27 = IndexedClickListener(this, 9)
+        this.mCallback25 = IndexedClickListener(this, 7)
+        this.mCallback23 = IndexedClickListener(this, 5)
+        this.mCallback35 = IndexedClickListener(this, 17)
+        this.mCallback21 = IndexedClickListener(this, 3)
+        this.mCallback33 = IndexedClickListener(this, 15)
+        this.mCallback29 = IndexedClickListener(this, 11)
+        this.mCallback19 = IndexedClickListener(this, 1)
+        this.mCallback30 = IndexedClickListener(this, 12)
+        this.mCallback20 = IndexedClickListener(this, 2)
+        this.mCallback28 = IndexedClickListener(this, 10)
+        this.mCallback26 = IndexedClickListener(this, 8)
+        this.mCallback34 = IndexedClickListener(this, 16)
+        this.mCallback24 = IndexedClickListener(this, 6)
+        this.mCallback32 = IndexedClickListener(this, 14)
+        this.mCallback22 = IndexedClickListener(this, 4)
+        this.mCallback31 = IndexedClickListener(this, 13)
+        this.invalidateAll()
+    }
+
+    /**
+     * mPage is read when the tap happens, so a later setPage takes effect on the next tap without
+     * rebinding. A tap with no page set is ignored.
+     */
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
+        var mPage: TyyFragment?
+        when (sourceId) {
+            1 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            2 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            3 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            4 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            5 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            6 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            7 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            // Index 8 comes from mboundView8. It is the only tap that gives feedback and bumps the
+            // ad counter instead of showing an ad.
+            8 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    AlertFeedback.vibrate()
+                    AlertFeedback.playSound()
+                    mPage.responseShakeToast()
+                    val ad = mPage.viewModel.adCount
+                    // adCount must already hold a value. A null value makes the !! throw.
+                    val count = mPage.viewModel.adCount.value
+                    // Read-then-write of the LiveData value, e.g. 3 becomes 4. It is set on the
+                    // calling thread, which for a click is the main thread.
+                    ad.value = count!! + 1
+                }
+            }
+            9 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            10 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            11 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            12 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            13 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            14 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage?.tryShowAd()
+                }
+            }
+            // Index 15 is mboundView15, and 16 and 17 are mboundView16 and mboundView18. These
+            // three views get no press-scale effect.
+            15 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage.showBuyDialog()
+                }
+            }
+            16 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage.openBottomTab()
+                }
+            }
+            17 -> {
+                mPage = this.mPage
+                if (mPage != null) {
+                    mPage.openBottomTab()
+                }
+            }
+        }
+    }
+
+    override fun executeBindings() {
+        var mDirtyFlags: Long
+        // Flags are taken and cleared under the same lock the setters use, so a change made during
+        // binding survives for the next pass.
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val mViewModel: TyyViewModel? = this.mViewModel
+        var mViewModelBrand: String? = null
+        // Mask 6 is bits 2 and 4: the brand text updates when the view model changes and on a full
+        // rebind. Bit 1 (page) alone updates nothing.
+        val viewModelDirty: Long = mDirtyFlags and 6L
+        if (viewModelDirty.compareTo(0L) != 0 && mViewModel != null)
+            // A null view model leaves the brand null, so setText clears mboundView17.
+            mViewModelBrand = mViewModel.brand
+
+        // Listeners and press scaling are attached only on a full rebind, because they never
+        // depend on page or view model.
+        val allDirty: Long = mDirtyFlags and 4L
+        if (allDirty.compareTo(0L) != 0) {
+            this.mboundView1.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView1, this.mCallback19)
+            this.mboundView10.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView10, this.mCallback28)
+            this.mboundView11.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView11, this.mCallback29)
+            this.mboundView12.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView12, this.mCallback30)
+            this.mboundView13.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView13, this.mCallback31)
+            this.mboundView14.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView14, this.mCallback32)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView15, this.mCallback33)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView16, this.mCallback34)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView18, this.mCallback35)
+            this.mboundView2.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView2, this.mCallback20)
+            this.mboundView3.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView3, this.mCallback21)
+            this.mboundView4.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView4, this.mCallback22)
+            this.mboundView5.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView5, this.mCallback23)
+            this.mboundView6.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView6, this.mCallback24)
+            this.mboundView7.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView7, this.mCallback25)
+            this.mboundView8.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView8, this.mCallback26)
+            this.mboundView9.bindClickScale(0.8F)
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView9, this.mCallback27)
+        }
+
+        if (viewModelDirty.compareTo(0L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView17, mViewModelBrand)
+        }
+
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 4L
+        }
+
+        requestRebind()
+    }
+
+    /**
+     * The layout observes no fields, so no field change ever needs a rebind.
+     */
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setPage(Page: TyyFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 1L
+        }
+
+        // 21 must equal the id accepted by setVariable for the page.
+        notifyPropertyChanged(21)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var handled = true
+        // 21 and 26 are the page and view model variable ids. Any other id is reported as
+        // unhandled, so the caller can try elsewhere.
+        if (21 == variableId) {
+            this.setPage(variable as TyyFragment?)
+        } else if (26 == variableId) {
+            this.setViewModel(variable as TyyViewModel?)
+        } else {
+            handled = false
+        }
+
+        return handled
+    }
+
+    override fun setViewModel(ViewModel: TyyViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 2L
+        }
+
+        notifyPropertyChanged(26)
+        super.requestRebind()
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

@@ -1,0 +1,246 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jlg.unihvac.R;
+
+import bindingadapter.ViewVisibility;
+
+/**
+ * Passes true to exactly one of six images through setShown, chosen by vm.mIndexSelect (0 to 5).
+ * It also puts vm.mCheckTipText into mboundView7, and both LiveData are observed.
+ */
+public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // These two ids carry no expressions. They take slots 8 and 9 of the 10 mapBindings slots.
+        sViewsWithIds.put(R.id.index_layout1, 8);
+        sViewsWithIds.put(R.id.seek_layout1, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public LayoutBoolSeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private LayoutBoolSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are 2 local fields: slot 0 observes mIndexSelect and slot 1 observes
+        // mCheckTipText. These numbers must match updateLiveDataRegistration and onFieldChange.
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag bits: 0x1 means mIndexSelect changed, 0x2 means mCheckTipText changed, 0x4
+                // means vm was replaced, and 0x8 means invalidate all.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setVm((com.zalveria.ykqyh.module.vm.PublicViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.zalveria.ykqyh.module.vm.PublicViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            // Bit 0x4 lies in both masks, 0xd and 0xe. Replacing vm therefore re-reads and
+            // re-registers both LiveData on the new model.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // The cast holds only because slot 0 is registered solely with mIndexSelect, and
+                // slot 1 solely with mCheckTipText.
+                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmMCheckTipText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect, int fieldId) {
+        // LiveData changes arrive with fieldId 0. Any other id returns false and schedules no
+        // rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMCheckTipText(androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock, so changes that arrive during this pass
+            // set bits for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // field declarations
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect = null;
+        java.lang.String VmMCheckTipTextValue = null;
+        int VmMIndexSelectValueUnbox = 0;
+        java.lang.Integer VmMIndexSelectValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText = null;
+        boolean VmMIndexSelectValueUnboxEqualsInt2 = false;
+        com.zalveria.ykqyh.module.vm.PublicViewModel Vm = mVm;
+        boolean VmMIndexSelectValueUnboxEqualsInt0 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt1 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt5 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt3 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt4 = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            // 0xd is 0x1, 0x4 and 0x8 combined: mIndexSelect changed, vm was replaced, or
+            // everything was invalidated.
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (Vm != null) {
+                    // read Vm.mIndexSelect
+                    VmMIndexSelect = Vm.mIndexSelect;
+                }
+                // This runs even with null, so a listener left on a previous model's LiveData is
+                // removed before any value is read.
+                updateLiveDataRegistration(0, VmMIndexSelect);
+
+                // safeUnbox turns a null or unset value into 0, which selects mboundView1.
+                if (VmMIndexSelect != null) {
+                    // read Vm.mIndexSelect.getValue()
+                    VmMIndexSelectValue = VmMIndexSelect.getValue();
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(Vm.mIndexSelect.getValue())
+                VmMIndexSelectValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMIndexSelectValue);
+
+                // read (Vm.mIndexSelect.getValue()) == (2)
+                VmMIndexSelectValueUnboxEqualsInt2 = (VmMIndexSelectValueUnbox) == (2);
+                // read (Vm.mIndexSelect.getValue()) == (0)
+                VmMIndexSelectValueUnboxEqualsInt0 = (VmMIndexSelectValueUnbox) == (0);
+                // read (Vm.mIndexSelect.getValue()) == (1)
+                VmMIndexSelectValueUnboxEqualsInt1 = (VmMIndexSelectValueUnbox) == (1);
+                // read (Vm.mIndexSelect.getValue()) == (5)
+                VmMIndexSelectValueUnboxEqualsInt5 = (VmMIndexSelectValueUnbox) == (5);
+                // read (Vm.mIndexSelect.getValue()) == (3)
+                VmMIndexSelectValueUnboxEqualsInt3 = (VmMIndexSelectValueUnbox) == (3);
+                // read (Vm.mIndexSelect.getValue()) == (4)
+                VmMIndexSelectValueUnboxEqualsInt4 = (VmMIndexSelectValueUnbox) == (4);
+            }
+
+            // 0xe is 0x2, 0x4 and 0x8 combined: mCheckTipText changed, vm was replaced, or
+            // everything was invalidated.
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (Vm != null) {
+                    // read Vm.mCheckTipText
+                    VmMCheckTipText = Vm.mCheckTipText;
+                }
+                updateLiveDataRegistration(1, VmMCheckTipText);
+
+                if (VmMCheckTipText != null) {
+                    // read Vm.mCheckTipText.getValue()
+                    VmMCheckTipTextValue = VmMCheckTipText.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // Values 0 to 5 each pass true to one image. Any other value passes false to all six.
+            ViewVisibility.setShown(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
+            ViewVisibility.setShown(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
+            ViewVisibility.setShown(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
+            ViewVisibility.setShown(this.mboundView4, VmMIndexSelectValueUnboxEqualsInt3);
+            ViewVisibility.setShown(this.mboundView5, VmMIndexSelectValueUnboxEqualsInt4);
+            ViewVisibility.setShown(this.mboundView6, VmMIndexSelectValueUnboxEqualsInt5);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // A null vm, null LiveData or unset value passes null as the text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, VmMCheckTipTextValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,12 @@
+package com.zalveria.ykqyh.module.home_page.describe
+
+import com.ahzy.common.module.web.WebPageFragment
+
+class HardwareWebPageAction(private val fragment: DescribeBuyFragment) : (Boolean) -> Unit {
+
+    override fun invoke(canBack: Boolean) {
+        // canBack is ignored. webUrl must be set before this runs, or the !! throws.
+        WebPageFragment.start(fragment, fragment.webUrl!!, "获取硬件", 120)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.zalveria.ykqyh.module.home_page.history;
+
+import com.zalveria.ykqyh.data.bean.History;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders History items by timestamp, oldest first. Any non-History item fails with
+ * ClassCastException.
+ */
+public final class HistoryTimestampComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(Long.valueOf(((History) obj).getTimestamp()), Long.valueOf(((History) obj2).getTimestamp()));
+    }
+}

@@ -1,0 +1,49 @@
+package com.zalveria.ykqyh.module.home_page.selector;
+
+import com.lzj.sidebar.SideBarLayout;
+import com.zalveria.ykqyh.data.bean.Brand;
+import com.zalveria.ykqyh.databinding.FragmentSelectorBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Smooth-scrolls the brand list to the first entry whose name word passes the check. An empty list
+ * or no match leaves the list where it is.
+ */
+public final class BrandIndexScrollListener implements SideBarLayout.a_2 {
+    public final List<Brand> list;
+    public final SelectorFragment fragment;
+
+    public BrandIndexScrollListener(SelectorFragment selectorFragment, ArrayList arrayList) {
+        this.list = arrayList;
+        this.fragment = selectorFragment;
+    }
+
+    @Override // com.lzj.sidebar.SideBarLayout.a_2
+    public final void a(@Nullable String str) {
+        Iterator it = this.list.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // Guards against the index wrapping negative. It trips only past Integer.MAX_VALUE
+            // items.
+            if (i < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            // scroll to the first brand matching the selected index letter
+            if (StringsKt.j(((Brand) next).getNameWord(), str)) {
+                ((FragmentSelectorBinding) this.fragment.getViewBinding()).recyclerView.smoothScrollToPosition(i);
+                return;
+            }
+            i = i2;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalveria.ykqyh.module.home_page.selector
+
+import android.view.View
+import com.zalveria.ykqyh.data.bean.Brand
+import listener.ItemClickListener
+
+class HotBrandClickListener(
+    val fragment: SelectorFragment,
+    val type: Int
+) : ItemClickListener<Brand> {
+    override fun onItemClick(itemView: View, view: View, t: Brand, position: Int) {
+        val brandName = t.brandName
+        // The !! throws NullPointerException if a hot brand has no brandName.
+        fragment.navigateToTurnOn(type, brandName!!)
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalveria.ykqyh.module.home_page.selector.air
+
+import android.os.Bundle
+import ads.AdManager
+import args.ArgsParser
+import com.zalveria.ykqyh.databinding.FragmentAirBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.zalveria.ykqyh.module.tab.BottomTabFragment
+import app.common.AlertFeedback
+import common.showInterstitialAd
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
+    override val viewModel: AirViewModel by viewModel {
+        ArgsParser.parse(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        StatusBarHelper.setup(activity)
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        // Set after lifecycleOwner so the bound views observe the value; without a "usable" flag
+        // in the arguments, counting stays disabled.
+        viewModel.enabled.value = viewModel.usable
+        showInterstitialAd("details_device_inter_ad", AdCallback.INSTANCE)
+    }
+
+    private class AdCallback: () -> Unit{
+        override fun invoke() {
+        }
+        companion object{
+            val INSTANCE = AdCallback()
+        }
+    }
+
+
+    fun increaseCount() {
+        // enabled never holds null here: it starts false and is only set from a Boolean. When
+        // disabled, an ad is shown instead of counting, sound and vibration.
+        if (!viewModel.enabled.value!!) {
+            AdManager.showAd()
+            return
+        }
+        viewModel.count.value = viewModel.count.value!! + 1
+        AlertFeedback.playSound()
+        AlertFeedback.vibrateIfEnabled()
+    }
+
+    fun navigateToBottomTab() {
+        BottomTabFragment.Launcher.start(this)
+    }
+}

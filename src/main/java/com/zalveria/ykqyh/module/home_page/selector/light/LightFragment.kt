@@ -1,0 +1,52 @@
+package com.zalveria.ykqyh.module.home_page.selector.light
+
+import android.os.Bundle
+import app.common.AlertFeedback
+import app.common.showInterstitialAd
+import com.zalveria.ykqyh.databinding.FragmentLightBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import ads.AdManager
+import helper.StatusBarHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
+
+    /**
+     * Fragment arguments become the bundle LightViewModel reads brand and usable from.
+     */
+    override val viewModel: LightViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        StatusBarHelper.setup(activity)
+        // Without a lifecycle owner, the binding ignores LiveData changes to enabled and
+        // clickCount.
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        // 设置可用状态（页面参数）
+        viewModel.enabled.value = viewModel.usable
+        // 显示广告
+        showInterstitialAd(this, "details_device_inter_ad") {}
+    }
+
+    // 尝试显示广告
+    fun tryShowAd() {
+        // Never null here, because enabled starts false and is set on creation. A disabled page
+        // shows an ad instead of counting.
+        if (viewModel.enabled.value!!) {
+            // 更新点击次数
+            viewModel.clickCount.value = viewModel.clickCount.value!! + 1
+            // 播放音效
+            AlertFeedback.playSound()
+            // 振动手机
+            AlertFeedback.vibrateIfEnabled()
+        } else {
+            // 显示插屏广告
+            AdManager.showAd()
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.zalveria.ykqyh.module.home_page.selector.search
+
+import android.app.Dialog
+
+class DismissDialogAction(
+    private val dialog: Dialog?
+) : (Boolean) -> Unit {
+
+    /**
+     * The unlock flag is ignored, and a null dialog makes this a no-op.
+     */
+    override fun invoke(unlock: Boolean) {
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,33 @@
+package com.zalveria.ykqyh.module.mine
+
+import ad.showInterstitialAd
+import android.os.Bundle
+import android.widget.TextView
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.zalveria.ykqyh.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+    private val mViewModel: MineViewModel by viewModel()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.m("")
+
+        // Requests the "mine_inter_ad" interstitial each time the activity is created. The
+        // completion callback is empty, so nothing here waits on the ad.
+        showInterstitialAd(this, "mine_inter_ad") {
+
+        }
+    }
+
+    override fun getViewModel() = mViewModel
+    override fun createTitleView() = TextView(requireContext())
+
+}

@@ -1,0 +1,12 @@
+package com.zalveria.ykqyh.module.tabone
+
+import kotlinx.coroutines.launch
+
+class DeleteBloodAction(private val fragment: UpdaeOrDeleteBloodFragment) : () -> Unit {
+    override fun invoke() {
+        // Invoke returns without waiting for the delete to finish.
+        fragment.r().launch {
+            DeleteBloodCoroutine(fragment).execute()
+        }
+    }
+}

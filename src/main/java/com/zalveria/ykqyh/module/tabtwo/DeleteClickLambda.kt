@@ -1,0 +1,16 @@
+package com.zalveria.ykqyh.module.tabtwo
+
+import kotlinx.coroutines.launch
+
+class DeleteClickLambda(
+    private val fragment: UpdataOrDeleteOxygenFragment
+) : Function0<Unit> {
+    /**
+     * The click returns at once, and the delete runs in a coroutine launched on r().
+     */
+    override fun invoke() {
+        fragment.r().launch {
+            com.zalveria.ykqyh.module.tabtwo.deleteRecord(fragment)
+        }
+    }
+}

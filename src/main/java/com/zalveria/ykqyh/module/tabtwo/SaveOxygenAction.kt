@@ -1,0 +1,26 @@
+package com.zalveria.ykqyh.module.tabtwo
+
+import com.rainy.dialog.b
+import com.zalveria.ykqyh.utils.SaveTipDialogConfig
+import m.e_2
+
+class SaveOxygenAction(
+    private val fragment: OxygenFragment,
+) {
+
+    suspend fun save() {
+        // Only a result of 1 counts as a success. Any other value shows the failure message and no
+        // dialog.
+        when (fragment.viewModel.saveNewRecord()) {
+            1 -> {
+                e_2.b(fragment, "保存成功!")
+                val activity = fragment.requireActivity()
+                b.a(
+                    SaveTipDialogConfig(activity)
+                ).q(activity)
+            }
+
+            else -> e_2.b(fragment, "保存失败!")
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalveria.ykqyh.module.unit_conversion
+
+import ad.showInterstitialAd
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class UnitConbersionFragment : MYBaseFragment(){
+    private val viewModel by viewModel<UnitConbersionViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.apply {
+            binding<FragmentUnitConbersionBinding>().viewModel = viewModel
+            binding<FragmentUnitConbersionBinding>().page = this@UnitConbersionFragment
+            // Without a lifecycle owner, LiveData bound in the layout is not observed and the
+            // views never update.
+            binding<FragmentUnitConbersionBinding>().lifecycleOwner = this@UnitConbersionFragment
+
+            topBar?.m("")
+
+            showInterstitialAd("help_inter_ad") {
+
+            }
+
+        }
+    }
+
+}

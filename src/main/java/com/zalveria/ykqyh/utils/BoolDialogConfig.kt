@@ -1,0 +1,29 @@
+package com.zalveria.ykqyh.utils
+
+import android.view.Gravity
+import com.jlg.unihvac.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ *  测量血压弹窗
+ */
+
+class BoolDialogConfig :
+    Function1<CommonBindDialog, Unit> {
+    companion object {
+        /**
+         * Stateless like its binder, so one instance configures every blood-pressure dialog.
+         */
+        val instance = BoolDialogConfig()
+    }
+
+    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+        dialog.o(0.8f)//x宽高比例
+        dialog.n = 0.58f//y宽高比例
+        dialog.r = 1
+        dialog.n(12.0f)
+        dialog.m(Gravity.CENTER)//位置
+        dialog.v = R.layout.bool_dialog//弹框布局文件
+        dialog.u = BoolDialogBinder.instance//按钮事件
+    }
+}

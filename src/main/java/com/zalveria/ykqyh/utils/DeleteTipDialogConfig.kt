@@ -1,0 +1,24 @@
+package com.zalveria.ykqyh.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.jlg.unihvac.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 查看动态-删除提示
+ */
+class DeleteTipDialogConfig(
+    private val context: FragmentActivity,
+    private val call: () -> Unit
+) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+        dialog.o(0.9f)//x宽高比例
+        dialog.n(12.0f)
+        dialog.m(Gravity.CENTER)//位置
+        dialog.v = R.layout.dialog_delete_tip//弹框布局文件
+        // Builds a new binder for each dialog, because it carries this config's own delete
+        // callback. A shared instance cannot hold it.
+        dialog.u = DeleteTipDialogBinder(this@DeleteTipDialogConfig.context, call)//按钮事件
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.view.View
+import com.zalveria.ykqyh.module.mine.MineFragment
+import com.zalveria.ykqyh.module.tab.BottomTabFragment
+
+class TabSwitchClickListener(
+    val target: Any,
+    val kind: Int,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                target as EvaluationDialog
+                // The click action has no working handler; the click always fails.
+                throw NullPointerException()
+            }
+            1 -> {
+                // Kind 1 runs any no-argument callback. Its result is ignored.
+                val jumpCallback = target as () -> Any?
+                jumpCallback.invoke()
+            }
+            else -> {
+                    // Any kind other than 0 or 1 selects tab 3 and shows a new MineFragment each
+                    // time.
+                    val fragment = target as BottomTabFragment
+                    fragment.selectTab(3)
+                    val navigationFragment = MineFragment()
+                    fragment.replaceFragment(navigationFragment)
+            }
+        }
+    }
+}
