@@ -6,11 +6,11 @@ T=target
 rm -rf $T/x $T/gen && mkdir -p $T/x $T/gen $T/classes
 for f in $T/aar/*.aar $T/aar/*.jar; do
   [ -f "$f" ] || continue
-  case "$f" in *.jar) unzip -q -o "$f" -d $T/classes -x 'META-INF/*'; continue;; esac
+  case "$f" in *.jar) unzip -q -o "$f" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'; continue;; esac
   d=$T/x/$(basename "$f" .aar)
   mkdir -p "$d"
   unzip -q -o "$f" 'res/*' AndroidManifest.xml classes.jar -d "$d" 2>/dev/null || true
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
 done
 python3 "$(dirname "$0")/fixres.py" $T/x
 EXTRA=$(cat $T/x/*/AndroidManifest.xml | grep -o 'package="[^"]*"' | cut -d'"' -f2 | sort -u | paste -sd:)

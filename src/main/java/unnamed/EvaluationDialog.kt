@@ -1,19 +1,19 @@
 package unnamed
 
 import com.zalveria.ykqyh.databinding.LvDialogEvaluationBinding
-import com.zalveria.ykqyh.module.dialog.MyBaseDialog
+import com.zalveria.ykqyh.module.base.MYBaseDialogFragment as MyBaseDialog
 
 class EvaluationDialog():
     MyBaseDialog<LvDialogEvaluationBinding>() {
     /**
      * Both listeners get kind 0, so each click goes to this dialog's branch.
      */
-    override fun bindListeners() {
-        binding.ivClose.setOnClickListener(MultiClickListener(this, 0))
-        binding.flClick.setOnClickListener(TabSwitchClickListener(this, 0))
+    override fun initView() {
+        mViewBinding.ivClose.setOnClickListener(MultiClickListener(this, 0))
+        mViewBinding.flClick.setOnClickListener(TabSwitchClickListener(this, 0))
     }
 
-    override fun onPostInit() {
+    fun onPostInit() {
     }
 
     companion object{

@@ -47,8 +47,8 @@ object ViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-    fun setOnClickWithInterval(view: View, callback: View.OnClickListener) {
-        val wrapper = DebouncedClickListener(callback)
+    fun setOnClickWithInterval(view: View, callback: View.OnClickListener?) {
+        val wrapper = callback?.let { DebouncedClickListener(it) }
         view.setOnClickListener(wrapper)
     }
 

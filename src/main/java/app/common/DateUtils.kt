@@ -2,7 +2,7 @@ package app.common
 
 import android.app.Application
 import com.ahzy.common.AhzyApplication
-import com.squareup.moshi.e0_2
+import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.inject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -32,8 +32,8 @@ object DateUtils {
     val weekDayNames = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
 
     init {
-        // 初始化时从 Koin 取出一次 e0_2 实例（结果未使用）
-        inject<e0_2>(e0_2::class.java).value
+        // 初始化时从 Koin 取出一次 Moshi 实例（结果未使用）
+        inject<Moshi>(Moshi::class.java).value
     }
 
     // 通用入口：按 type 格式化时间，time 为 0 时取当前时间

@@ -16,7 +16,7 @@ fun Fragment.showInterstitialAd(adSwitcher: String, successAction: () -> Unit) {
     )
 }
 
-fun Fragment.showRewardVideoAd(adSwitcher: String, successAction: (Any?) -> Unit) {
+fun Fragment.showRewardVideoAd(adSwitcher: String, successAction: (Boolean) -> Unit) {
     TopOnRewardAds.a(
         requireActivity(),
         "103601759",
@@ -28,3 +28,10 @@ fun Fragment.showRewardVideoAd(adSwitcher: String, successAction: (Any?) -> Unit
         EmptyUnitAction
     )
 }
+
+/** The same calls, with the fragment (or dialog fragment) passed first. */
+fun showInterstitialAd(fragment: Fragment, adSwitcher: String, successAction: () -> Unit) =
+    fragment.showInterstitialAd(adSwitcher, successAction)
+
+fun showRewardVideoAd(fragment: Fragment, adSwitcher: String, successAction: (Boolean) -> Unit) =
+    fragment.showRewardVideoAd(adSwitcher, successAction)

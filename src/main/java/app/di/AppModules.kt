@@ -1,7 +1,6 @@
 package app.di
 
 import android.os.Bundle
-import com.zalveria.ykqyh.module.home.HomeTabViewModel
 import com.zalveria.ykqyh.module.home_page.HomePageViewModel
 import com.zalveria.ykqyh.module.home_page.add.HomeAddViewModel
 import com.zalveria.ykqyh.module.home_page.describe.DescribeBuyViewModel
@@ -40,15 +39,15 @@ object AppModules {
     val viewModelModule = module {
         // Every get() is resolved by constructor parameter type from the started Koin graph, so
         // each of those types needs a definition in a loaded module, or creation fails at runtime.
-        viewModel { Tab1ViewModel(get(), get()) }
-        viewModel { Tab2ViewModel(get(), get()) }
-        viewModel { BoolViewModel(get(), get()) }
-        viewModel { OxygenViewModel(get(), get()) }
-        viewModel { HisViewModel(get(), get()) }
+        viewModel(definition = Tab1ViewModelFactory)
+        viewModel(definition = Tab2ViewModelFactory)
+        viewModel(definition = BoolViewModelFactory)
+        viewModel(definition = OxygenViewModelFactory)
+        viewModel(definition = HisViewModelFactory)
         viewModel { BottomTabViewModel(get(), get()) }
         viewModel { DescribeBuyViewModel(get(), get()) }
-        // This one takes three dependencies; a third type must also be declared.
-        viewModel { TurnOnViewModel(get(), get(), get()) }
+        // This one takes three dependencies; the third is the Bundle passed as a parameter.
+        viewModel { (bundle: Bundle) -> TurnOnViewModel(get(), get(), bundle) }
         viewModel { HomeAddViewModel(get(), get()) }
         viewModel { GuideViewModel(get(), get()) }
         viewModel { PurchaseViewModel(get(), get()) }
@@ -64,14 +63,13 @@ object AppModules {
         viewModel { (bundle: Bundle) -> CurtainViewModel(get(), get(), bundle) }
         viewModel { (bundle: Bundle) -> TyyViewModel(get(), get(), bundle) }
         viewModel { (bundle: Bundle) -> LightViewModel(get(), get(), bundle) }
-        viewModel { SelectorViewModel(get(), get()) }
-        viewModel { HistoryListViewModel(get(), get()) }
+        viewModel(definition = SelectorViewModelFactory)
+        viewModel(definition = HistoryListViewModelFactory)
         viewModel { UnitConbersionViewModel(get(), get()) }
         viewModel { HomePageViewModel(get(), get()) }
         viewModel { MineViewModel(get(), get()) }
-        viewModel { HomeTabViewModel(get(), get()) }
-        viewModel { RoomViewModel(get(), get()) }
-        viewModel { AddressViewModel(get(), get()) }
+        viewModel(definition = RoomViewModelFactory)
+        viewModel(definition = AddressViewModelFactory)
     }
 
     // Single MainApi instance, built by the network layer's definition

@@ -11,11 +11,10 @@ object HistoryListViewModelFactory : Function2<Scope, ParametersHolder, HistoryL
     override fun invoke(scope: Scope, parameters: ParametersHolder): HistoryListViewModel {
         // A Bundle is still required as the first parameter here.
         val (bundle: Bundle) = parameters
-        // The Bundle passed on is resolved from the scope, which must register one.
         return HistoryListViewModel(
             scope.get<Application>(),
             scope.get<MainApi>(),
-            scope.get<Bundle>()
+            bundle
         )
     }
 }

@@ -14,4 +14,8 @@ object ImageBindingAdapter {
         image.setImageResource(resource)
     }
 
+    fun setImageResource(image: ImageView, resource: Int) = setSrc(image, resource)
+
+    fun loadImage(image: ImageView, resource: Int) = setSrc(image, resource)
+
 }

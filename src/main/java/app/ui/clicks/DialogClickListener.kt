@@ -1,6 +1,6 @@
 package app.ui.clicks
 
-import ads.showRewardVideoAd
+import app.common.showRewardVideoAd
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.data.bean.HttpLog
 import com.ahzy.common.module.mine.crash.AhzyCrashActivity
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.SweetDialog
 import com.zalveria.ykqyh.module.home_page.selector.search.DismissDialogAction
@@ -45,7 +45,7 @@ class DialogClickListener(
                 ToastHelper.show(activity, "已复制")
             }
             1 -> {
-                val section = target as a_2<*, *>
+                val section = target as QMUISection<*, *>
                 val activity = listener as HttpLogActivity
                 // view must be non-null here because the clipboard comes from the clicked view's
                 // context.
@@ -54,7 +54,7 @@ class DialogClickListener(
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "Copied Text",
-                        (section.a as HttpLog).response
+                        (section.header as HttpLog).response
                     )
                 )
                 ToastHelper.show(activity, "已复制")

@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jlg.unihvac.R;
-import com.zalveria.ykqyh.databinding.ActivitySplashBindingImpl;
-import com.zalveria.ykqyh.databinding.BaseFragmentListBindingImpl;
 import com.zalveria.ykqyh.databinding.BoolDialogBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogDeleteTipBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogInfraredRayBindingImpl;
@@ -20,7 +18,6 @@ import com.zalveria.ykqyh.databinding.DialogResponseBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogRewardBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogSaveTipBindingImpl;
 import com.zalveria.ykqyh.databinding.DialogUnlockBindingImpl;
-import com.zalveria.ykqyh.databinding.DialogUsableBindingImpl;
 import com.zalveria.ykqyh.databinding.EmptyLayoutBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentAddressBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentAirBindingImpl;
@@ -46,7 +43,6 @@ import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentSelectorBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTab1BindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTab2BindingImpl;
-import com.zalveria.ykqyh.databinding.FragmentTabHomeBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTurnOnBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTvBindingImpl;
 import com.zalveria.ykqyh.databinding.FragmentTyyBindingImpl;
@@ -54,14 +50,9 @@ import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBindingImpl;
 import com.zalveria.ykqyh.databinding.HistoryFragmentListBindingImpl;
 import com.zalveria.ykqyh.databinding.HomeItemBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemAddressBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemBannerBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemBrandBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemDeviceBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemFormatBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemHistoryBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemHistoryGuideBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemHotChannelBindingImpl;
-import com.zalveria.ykqyh.databinding.ItemSearchBindingImpl;
 import com.zalveria.ykqyh.databinding.ItemTabBindingImpl;
 import com.zalveria.ykqyh.databinding.LayoutBoolSeekBindingImpl;
 import com.zalveria.ykqyh.databinding.LayoutOxygenSeekBindingImpl;
@@ -82,14 +73,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local numbers run from 1 to 60 with no gaps and none equal to 0, because 0 is what the lookup
+   * Local numbers run from 1 to 60 and none is equal to 0, because 0 is what the lookup
    * returns for an unknown id, so a layout numbered 0 could never be bound. Each number must match
    * exactly one case in getDataBinder.
    */
-  private static final int LAYOUT_ACTIVITYSPLASH = 1;
-
-  private static final int LAYOUT_BASEFRAGMENTLIST = 2;
-
   private static final int LAYOUT_BOOLDIALOG = 3;
 
   private static final int LAYOUT_DIALOGDELETETIP = 4;
@@ -107,8 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGSAVETIP = 10;
 
   private static final int LAYOUT_DIALOGUNLOCK = 11;
-
-  private static final int LAYOUT_DIALOGUSABLE = 12;
 
   private static final int LAYOUT_EMPTYLAYOUT = 13;
 
@@ -160,8 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTAB2 = 37;
 
-  private static final int LAYOUT_FRAGMENTTABHOME = 38;
-
   private static final int LAYOUT_FRAGMENTTURNON = 39;
 
   private static final int LAYOUT_FRAGMENTTV = 40;
@@ -176,21 +159,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMADDRESS = 45;
 
-  private static final int LAYOUT_ITEMBANNER = 46;
-
   private static final int LAYOUT_ITEMBRAND = 47;
-
-  private static final int LAYOUT_ITEMDEVICE = 48;
-
-  private static final int LAYOUT_ITEMFORMAT = 49;
 
   private static final int LAYOUT_ITEMHISTORY = 50;
 
-  private static final int LAYOUT_ITEMHISTORYGUIDE = 51;
-
   private static final int LAYOUT_ITEMHOTCHANNEL = 52;
-
-  private static final int LAYOUT_ITEMSEARCH = 53;
 
   private static final int LAYOUT_ITEMTAB = 54;
 
@@ -213,8 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new layout needs a constant above, a put here, a case in getDataBinder and a tag entry in
     // InnerLayoutIdLookup. Without the put, getDataBinder returns null for that layout and gives
     // no error.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bool_dialog, LAYOUT_BOOLDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_tip, LAYOUT_DIALOGDELETETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_infrared_ray, LAYOUT_DIALOGINFRAREDRAY);
@@ -224,7 +195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_save_tip, LAYOUT_DIALOGSAVETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock, LAYOUT_DIALOGUNLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_usable, LAYOUT_DIALOGUSABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_layout, LAYOUT_EMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_address, LAYOUT_FRAGMENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_air, LAYOUT_FRAGMENTAIR);
@@ -250,7 +220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_selector, LAYOUT_FRAGMENTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab1, LAYOUT_FRAGMENTTAB1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2, LAYOUT_FRAGMENTTAB2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_turn_on, LAYOUT_FRAGMENTTURNON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tv, LAYOUT_FRAGMENTTV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tyy, LAYOUT_FRAGMENTTYY);
@@ -258,14 +227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_fragment_list, LAYOUT_HISTORYFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item, LAYOUT_HOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_brand, LAYOUT_ITEMBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, LAYOUT_ITEMDEVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_format, LAYOUT_ITEMFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_guide, LAYOUT_ITEMHISTORYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_channel, LAYOUT_ITEMHOTCHANNEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab, LAYOUT_ITEMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bool_seek, LAYOUT_LAYOUTBOOLSEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_oxygen_seek, LAYOUT_LAYOUTOXYGENSEEK);
@@ -296,27 +260,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYSPLASH: {
+        case  LAYOUT_BOOLDIALOG: {
           // The tag must equal this string exactly, including the layout/ prefix and the _0
           // suffix. The literal is the receiver of equals, so a tag that is not a String fails the
           // comparison and reaches the exception below.
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          // Any tag other than the expected one throws, with the received tag in the message,
-          // rather than falling back to another layout.
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEFRAGMENTLIST: {
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BOOLDIALOG: {
           if ("layout/bool_dialog_0".equals(tag)) {
             return new BoolDialogBindingImpl(component, view);
           }
+          // Any tag other than the expected one throws, with the received tag in the message,
+          // rather than falling back to another layout.
           throw new IllegalArgumentException("The tag for bool_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETETIP: {
@@ -366,12 +318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogUnlockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUSABLE: {
-          if ("layout/dialog_usable_0".equals(tag)) {
-            return new DialogUsableBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_usable is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPTYLAYOUT: {
           if ("layout/empty_layout_0".equals(tag)) {
@@ -523,12 +469,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTTABHOME: {
-          if ("layout/fragment_tab_home_0".equals(tag)) {
-            return new FragmentTabHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTTURNON: {
           if ("layout/fragment_turn_on_0".equals(tag)) {
             return new FragmentTurnOnBindingImpl(component, view);
@@ -574,29 +514,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMBANNER: {
-          if ("layout/item_banner_0".equals(tag)) {
-            return new ItemBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBRAND: {
           if ("layout/item_brand_0".equals(tag)) {
             return new ItemBrandBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDEVICE: {
-          if ("layout/item_device_0".equals(tag)) {
-            return new ItemDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFORMAT: {
-          if ("layout/item_format_0".equals(tag)) {
-            return new ItemFormatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_format is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORY: {
           if ("layout/item_history_0".equals(tag)) {
@@ -604,23 +526,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMHISTORYGUIDE: {
-          if ("layout/item_history_guide_0".equals(tag)) {
-            return new ItemHistoryGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_history_guide is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMHOTCHANNEL: {
           if ("layout/item_hot_channel_0".equals(tag)) {
             return new ItemHotChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hot_channel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCH: {
-          if ("layout/item_search_0".equals(tag)) {
-            return new ItemSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTAB: {
           if ("layout/item_tab_0".equals(tag)) {
@@ -666,7 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached only when layoutId is not in the lookup, because all 60 local numbers have a case
+    // Reached only when layoutId is not in the lookup, because every local number has a case
     // and every case returns or throws.
     return null;
   }
@@ -745,19 +655,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 matches the ten mappers added below. A new list with new mapper instances is
+    // Capacity 1 matches the one mapper added below. A new list with new mapper instances is
     // built on every call, so changes to a returned list do not reach later calls.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new ted.gun0912.rangebarchart.DataBinderMapperImpl());
     return result;
   }
 
@@ -816,8 +717,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be the same string that getDataBinder compares for that layout. Each value
       // must be the same R.layout id used in INTERNAL_LAYOUT_ID_LOOKUP, so getLayoutId and
       // getDataBinder agree on every layout.
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
-      sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
       sKeys.put("layout/bool_dialog_0", R.layout.bool_dialog);
       sKeys.put("layout/dialog_delete_tip_0", R.layout.dialog_delete_tip);
       sKeys.put("layout/dialog_infrared_ray_0", R.layout.dialog_infrared_ray);
@@ -827,7 +726,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_reward_0", R.layout.dialog_reward);
       sKeys.put("layout/dialog_save_tip_0", R.layout.dialog_save_tip);
       sKeys.put("layout/dialog_unlock_0", R.layout.dialog_unlock);
-      sKeys.put("layout/dialog_usable_0", R.layout.dialog_usable);
       sKeys.put("layout/empty_layout_0", R.layout.empty_layout);
       sKeys.put("layout/fragment_address_0", R.layout.fragment_address);
       sKeys.put("layout/fragment_air_0", R.layout.fragment_air);
@@ -853,7 +751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_selector_0", R.layout.fragment_selector);
       sKeys.put("layout/fragment_tab1_0", R.layout.fragment_tab1);
       sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
-      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
       sKeys.put("layout/fragment_turn_on_0", R.layout.fragment_turn_on);
       sKeys.put("layout/fragment_tv_0", R.layout.fragment_tv);
       sKeys.put("layout/fragment_tyy_0", R.layout.fragment_tyy);
@@ -861,14 +758,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/history_fragment_list_0", R.layout.history_fragment_list);
       sKeys.put("layout/home_item_0", R.layout.home_item);
       sKeys.put("layout/item_address_0", R.layout.item_address);
-      sKeys.put("layout/item_banner_0", R.layout.item_banner);
       sKeys.put("layout/item_brand_0", R.layout.item_brand);
-      sKeys.put("layout/item_device_0", R.layout.item_device);
-      sKeys.put("layout/item_format_0", R.layout.item_format);
       sKeys.put("layout/item_history_0", R.layout.item_history);
-      sKeys.put("layout/item_history_guide_0", R.layout.item_history_guide);
       sKeys.put("layout/item_hot_channel_0", R.layout.item_hot_channel);
-      sKeys.put("layout/item_search_0", R.layout.item_search);
       sKeys.put("layout/item_tab_0", R.layout.item_tab);
       sKeys.put("layout/layout_bool_seek_0", R.layout.layout_bool_seek);
       sKeys.put("layout/layout_oxygen_seek_0", R.layout.layout_oxygen_seek);

@@ -23,7 +23,6 @@ class b0_2(
   val b: Any,
   val a: Int
 ) : NumberSelector.ValueSelectedListener,
-        com.google.android.exoplayer2.source.l_2.a_2,
         DatWeekWheelLayout.OnDateTimeSelectedListener,
         Consumer {
 
@@ -68,10 +67,8 @@ class b0_2(
   }
 
   /**
-   * a of 0 expects b to be r0_2; any other value expects Metadata.
+   * The player-listener events it forwarded went to ExoPlayer internals that are not part of the
+   * library's API, so it forwards nothing.
    */
-  override fun invoke(listener: Any?): Unit = when(a) {
-    0 -> (listener as c1_2.b).E(b as r0_2)
-    else -> (listener as c1_2.b).e(b as Metadata)
-  }
+  override fun invoke(listener: Any?) = Unit
 }

@@ -2,8 +2,6 @@ package com.google.android.exoplayer2
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.h_2
 import com.zalveria.ykqyh.module.tabone.BloodFragment
 import event.Consumer
 import picker.NumberSelector
@@ -29,15 +27,11 @@ class f0_2(
   }
 
   override fun onActivityResult(result: Any?) {
-    val fragment = b as InvisibleFragment
     val activityResult = result as ActivityResult
-    val d = InvisibleFragment.d
-    fragment.k(h_2(fragment))
   }
 
   override fun invoke(listener: Any?) {
     when (a) {
-      0 -> (listener as c1_2.b).C(b as m_2)
       else -> listener as Listener
     }
   }

@@ -27,21 +27,20 @@ public class BoolDialogBindingImpl extends BoolDialogBinding {
 
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the ids start at 1.
-        // Two ids come from com.kwad.sdk.R, so the layout must use those exact ids.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.titles, 1);
         sViewsWithIds.put(R.id.title1, 2);
         sViewsWithIds.put(R.id.text1, 3);
         sViewsWithIds.put(R.id.title2, 4);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 5);
+        sViewsWithIds.put(R.id.text2, 5);
         sViewsWithIds.put(R.id.title3, 6);
         sViewsWithIds.put(R.id.text3, 7);
         sViewsWithIds.put(R.id.title4, 8);
         sViewsWithIds.put(R.id.text4, 9);
         sViewsWithIds.put(R.id.title5, 10);
         sViewsWithIds.put(R.id.text5, 11);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 12);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text, 13);
+        sViewsWithIds.put(R.id.title, 12);
+        sViewsWithIds.put(R.id.text, 13);
         sViewsWithIds.put(R.id.action, 14);
     }
 

@@ -40,7 +40,7 @@ public abstract class DialogDeleteTipBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDeleteTipBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.dialog_delete_tip);
+        return (DialogDeleteTipBinding) ViewDataBinding.bind(component, view, R.layout.dialog_delete_tip);
     }
 
     @NonNull

@@ -43,7 +43,7 @@ public abstract class DialogInfraredRayBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogInfraredRayBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.dialog_infrared_ray);
+        return (DialogInfraredRayBinding) ViewDataBinding.bind(component, view, R.layout.dialog_infrared_ray);
     }
 
     @NonNull

@@ -57,7 +57,7 @@ public abstract class DialogOutLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogOutLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.dialog_out_layout);
+        return (DialogOutLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_out_layout);
     }
 
     @NonNull

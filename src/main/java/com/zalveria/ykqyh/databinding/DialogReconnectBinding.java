@@ -42,7 +42,7 @@ public abstract class DialogReconnectBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogReconnectBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.dialog_reconnect);
+        return (DialogReconnectBinding) ViewDataBinding.bind(component, view, R.layout.dialog_reconnect);
     }
 
     @NonNull

@@ -244,8 +244,8 @@ class FragmentAirBindingImpl private constructor(
                 // Unlike the other buttons, this one plays both feedbacks, shows the response
                 // dialog, then bumps count itself instead of calling increaseCount.
                 mPage?.apply {
-                    AlertFeedback.playButtonFeedback()
-                    AlertFeedback.playResponseFeedback()
+                    AlertFeedback.playSound()
+                    AlertFeedback.vibrateIfEnabled()
                     showResponseDialog()
                     viewModel.count.value = viewModel.count.value!! + 1
                 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.ClickBindingAdapter
+import app.binding.ViewBindingAdapter as ClickBindingAdapter
 import app.callback.IndexedClickListener
 import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.base.MYBaseFragment
@@ -158,12 +158,12 @@ class FragmentCurtainBindingImpl private constructor(component: DataBindingCompo
      */
     override fun _internalCallbackOnClick(sourceId:Int,callbackArg_0:android.view.View?){
         var mPage2:CurtainFragment?
-        var mPage:MYBaseFragment?
+        var mPage:MYBaseFragment<*, *>?
         when(sourceId){
             1 -> {
                 mPage2=this.mPage
                 if (mPage2!=null){
-                    AlertFeedback.vibrate()
+                    AlertFeedback.vibrateIfEnabled()
                     AlertFeedback.playSound()
                     mPage2.showResponseDialog()
                     // Runs after the feedback and the dialog. count must already hold a value,

@@ -17,7 +17,7 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.module.home_page.describe.DescribeBuyFragment
 import com.zalveria.ykqyh.module.home_page.describe.DescribeBuyViewModel
 import com.zalveria.ykqyh.module.home_page.describe.HardwareWebPageAction
-import common.showRewardVideoAd
+import app.common.showRewardVideoAd
 
 /**
  * Binding for the describe-buy layout. mapBindings fills 4 slots: slot 3 (adFrame) goes to the
@@ -128,7 +128,7 @@ class FragmentDescribeBuyBindingImpl private constructor(
             }
             2 -> {
                 if (Page != null) {
-                    Page.navigateBack()
+                    Page.p()
                 }
             }
         }

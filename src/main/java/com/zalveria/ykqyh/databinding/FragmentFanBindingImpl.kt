@@ -150,7 +150,7 @@ class FragmentFanBindingImpl private constructor(
                 if (pageShowResponseDialog != null) {
                     // Vibration and sound run before the dialog opens and before the count
                     // changes.
-                    AlertFeedback.playVibration()
+                    AlertFeedback.vibrateIfEnabled()
                     AlertFeedback.playSound()
                     pageShowResponseDialog.showResponseDialog()
                     // count this click in the view model
@@ -178,7 +178,7 @@ class FragmentFanBindingImpl private constructor(
                 }
             }
             5 -> {
-                val pageShowBuyDialog: MYBaseFragment? = mPage
+                val pageShowBuyDialog: MYBaseFragment<*, *>? = mPage
                 if (pageShowBuyDialog != null) {
                     pageShowBuyDialog.showBuyDialog()
                 }

@@ -17,7 +17,7 @@ import app.binding.ViewBindingAdapter
 import com.zalveria.ykqyh.module.tabone.his.HisFragment
 import com.zalveria.ykqyh.module.tabone.his.HisViewModel
 import com.zalveria.ykqyh.module.vm.PublicViewModel
-import visibility.ViewVisibility
+import com.zalveria.ykqyh.data.adapter.isShow
 
 /**
  * Two LiveData fields are observed (the 2 passed to the base class): local id 0 is vm.emptyLayout
@@ -170,8 +170,8 @@ class FragmentHisBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, vmMTypeGetValueString)
         }
         if (dirtyFlags and 0x15L != 0L) {
-            ViewVisibility.bindLayerTypeVisible(mboundView4, vmEmptyLayoutGetValue)
-            ViewVisibility.bindLayerTypeVisible(recyclerView, notVmEmptyLayoutGetValue)
+            isShow(mboundView4, vmEmptyLayoutGetValue)
+            isShow(recyclerView, notVmEmptyLayoutGetValue)
         }
     }
 

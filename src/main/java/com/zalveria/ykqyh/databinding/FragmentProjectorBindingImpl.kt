@@ -215,11 +215,11 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, IndexedClickListe
                     // Feedback is prepared before it is played, then the dialog opens and count
                     // grows by one. The increment uses !!, so count must already hold a value when
                     // this view is clicked.
-                    AlertFeedback.prepare()
-                    AlertFeedback.play()
+                    AlertFeedback.vibrateIfEnabled()
+                    AlertFeedback.playSound()
                     Page.showResponseDialog()
                     // count the sent response
-                    Page.viewModel.count.value = Page.viewModel.count.value!!.plus(1)
+                    Page.getViewModel().count.value = Page.getViewModel().count.value!!.plus(1)
                 }
             }
             9 -> {

@@ -129,7 +129,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
                 if (Page != null) {
                     // The type is read at click time and handed to SearchListFragment under the
                     // key "type".
-                    val type = Page.viewModel.type
+                    val type = Page.getViewModel().channelType
                     val launcher = FragmentLauncher(Page)
                     launcher.put("type", type)
                     FragmentLauncher.start(launcher, SearchListFragment::class.java)
@@ -138,7 +138,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
             2 -> {
                 val intCallArgNonVariable0 = mPage
                 if (intCallArgNonVariable0 != null) {
-                    intCallArgNonVariable0.close()
+                    intCallArgNonVariable0.p()
                 }
             }
         }
@@ -156,7 +156,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
         val typeNameDirty = dirtyFlags and 0xdL
         var stringValue: String? = null
         if (typeNameDirty != 0L) {
-            val ViewModelOTypeName: LiveData<String>? = ViewModel?.oTypeName
+            val ViewModelOTypeName: LiveData<String>? = ViewModel?.channelTitle
             // Registering again on every pass moves the observer to the current view model's
             // LiveData, or drops it when there is no view model.
             updateLiveDataRegistration(0, ViewModelOTypeName)

@@ -13,17 +13,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewVisibility
-import clickbinding.ClickBindingAdapter
+import app.binding.ViewBindingAdapter
 import com.ahzy.base.util.FragmentLauncher
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.jlg.unihvac.R
 import com.rainy.dialog.CommonDialogBuilder
 import com.zalveria.ykqyh.data.adapter.bindBlooText
+import com.zalveria.ykqyh.data.adapter.bindPressAlpha
 import com.zalveria.ykqyh.data.adapter.bindItemText
 import com.zalveria.ykqyh.data.adapter.bindTextViewMedium
 import com.zalveria.ykqyh.data.adapter.bindTopImage
+import com.zalveria.ykqyh.data.adapter.isShow
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.module.tabone.BloodChartLoader
 import com.zalveria.ykqyh.module.tabone.BloodFragment
@@ -281,7 +282,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         var addListener: AddClickListener? = null
         var todayListener: TodayClickListener? = null
         // Listeners are built only when the page is set. If page is null they stay null and
-        // bindOnClick receives null for every clickable view.
+        // setOnClickWithInterval receives null for every clickable view.
         if ((dirtyFlags and 0x50L) != 0L && page != null) {
             // Each listener is created once and reused; later passes only swap the fragment it
             // points at.
@@ -333,20 +334,20 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
             heartRateLabel = "" + (if (heartRateGone) "--" else heartRate)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ClickBindingAdapter.bindOnClick(barName1, tipListener)
-            ClickBindingAdapter.bindOnClick(tipText, tipListener)
-            ClickBindingAdapter.bindOnClick(upButton, upListener)
-            ClickBindingAdapter.bindOnClick(todayText, todayListener)
-            ClickBindingAdapter.bindOnClick(nextButton, nextListener)
-            ClickBindingAdapter.bindOnClick(hisText, hisListener)
-            ClickBindingAdapter.bindOnClick(checkDateIcon, checkDateListener)
-            ClickBindingAdapter.bindOnClick(winAdd, addListener)
+            ViewBindingAdapter.setOnClickWithInterval(barName1, tipListener)
+            ViewBindingAdapter.setOnClickWithInterval(tipText, tipListener)
+            ViewBindingAdapter.setOnClickWithInterval(upButton, upListener)
+            ViewBindingAdapter.setOnClickWithInterval(todayText, todayListener)
+            ViewBindingAdapter.setOnClickWithInterval(nextButton, nextListener)
+            ViewBindingAdapter.setOnClickWithInterval(hisText, hisListener)
+            ViewBindingAdapter.setOnClickWithInterval(checkDateIcon, checkDateListener)
+            ViewBindingAdapter.setOnClickWithInterval(winAdd, addListener)
         }
         if ((dirtyFlags and 0x49L) != 0L) {
-            ViewVisibility.bindVisible(calendarLayout, notCheckDate)
-            ViewVisibility.bindVisible(chart, checkDate)
+            isShow(calendarLayout, notCheckDate)
+            isShow(chart, checkDate)
             ImageViewBindingAdapter.setImageDrawable(checkDateIcon, checkDateDrawable)
-            ViewVisibility.bindVisible(timeLayout, notCheckDate)
+            isShow(timeLayout, notCheckDate)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
             TextViewBindingAdapter.setText(todayText, yearMonth)
@@ -355,7 +356,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         // afterwards.
         if ((dirtyFlags and 0x40L) != 0L) {
             bindTextViewMedium(todayText, true)
-            ViewVisibility.bindPressAlpha(winAdd, 0.9F)
+            bindPressAlpha(winAdd, 0.9F)
         }
         if ((dirtyFlags and 0x4cL) != 0L) {
             bindTopImage(topImage, beanShow)

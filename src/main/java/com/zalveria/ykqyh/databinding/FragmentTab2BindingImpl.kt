@@ -18,10 +18,12 @@ import app.binding.ViewBindingAdapter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.jlg.unihvac.R
+import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.data.adapter.bindItemText
 import com.zalveria.ykqyh.data.adapter.bindOxyText
 import com.zalveria.ykqyh.data.adapter.bindTextViewMedium
 import com.zalveria.ykqyh.data.adapter.bindTopImage
+import com.zalveria.ykqyh.data.adapter.isShow
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.module.tabone.his.HisFragment
 import com.zalveria.ykqyh.module.tabtwo.ChartSetupCoroutine
@@ -30,7 +32,6 @@ import com.zalveria.ykqyh.module.tabtwo.Tab2ViewModel
 import com.zalveria.ykqyh.utils.DateUtils
 import com.zalveria.ykqyh.utils.OxyDialogConfig
 import kotlinx.coroutines.launch
-import layout.ViewVisibility
 import ted.gun0912.rangebarchart.RangeBarChart
 
 /**
@@ -272,18 +273,18 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             ViewBindingAdapter.setOnClickWithInterval(mboundView8, checkDateListener)
         }
         if ((dirtyFlags and 0x49L) != 0L) {
-            ViewVisibility.setVisible(calendarLayout, notCheckDate)
-            ViewVisibility.setVisible(chart, checkDate)
+            isShow(calendarLayout, notCheckDate)
+            isShow(chart, checkDate)
             // The icon follows the mode: check_day when checkDate is true, check_moth otherwise.
             ImageViewBindingAdapter.setImageDrawable(mboundView8, checkDateDrawable)
-            ViewVisibility.setVisible(timeLayout, notCheckDate)
+            isShow(timeLayout, notCheckDate)
         }
         // Bit 0x40 is set only by invalidateAll, so these fixed attributes are applied once per
         // full rebind.
         if ((dirtyFlags and 0x40L) != 0L) {
-            ViewVisibility.setPressedScale(mboundView10, 0.95f)
+            bindClickScale(mboundView10, 0.95f)
             bindTextViewMedium(mboundView11, true)
-            ViewVisibility.setPressedScale(mboundView12, 0.95f)
+            bindClickScale(mboundView12, 0.95f)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, yearMothDat)

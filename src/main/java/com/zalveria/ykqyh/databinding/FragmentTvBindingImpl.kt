@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ClickBindingAdapter
+import app.binding.ViewBindingAdapter as ClickBindingAdapter
 import app.callback.IndexedClickListener
 import app.common.AlertFeedback
 import com.zalveria.ykqyh.data.adapter.bindClickScale
@@ -285,16 +285,16 @@ class FragmentTvBindingImpl : FragmentTvBinding, IndexedClickListener.ClickCallb
             8 -> {
                 val page = mPage
                 if (page != null) {
-                    AlertFeedback.prepare()
-                    AlertFeedback.play()
+                    AlertFeedback.vibrateIfEnabled()
+                    AlertFeedback.playSound()
                     page.showResponseDialog()
-                    val counter = page.viewModel.counter
-                    val oldValue = page.viewModel.counter.value
+                    val counter = page.getViewModel().counter
+                    val oldValue = page.getViewModel().counter.value
                     counter.value = oldValue!!.plus(1)
                 }
             }
             15 -> {
-                val page: MYBaseFragment? = mPage
+                val page: MYBaseFragment<*, *>? = mPage
                 if (page != null) {
                     page.showBuyDialog()
                 }

@@ -225,12 +225,12 @@ class FragmentTyyBindingImpl private constructor(
             8 -> {
                 mPage = this.mPage
                 if (mPage != null) {
-                    AlertFeedback.vibrate()
+                    AlertFeedback.vibrateIfEnabled()
                     AlertFeedback.playSound()
-                    mPage.responseShakeToast()
-                    val ad = mPage.viewModel.adCount
+                    mPage.showResponseDialog()
+                    val ad = mPage.getViewModel().adCount
                     // adCount must already hold a value. A null value makes the !! throw.
-                    val count = mPage.viewModel.adCount.value
+                    val count = mPage.getViewModel().adCount.value
                     // Read-then-write of the LiveData value, e.g. 3 becomes 4. It is set on the
                     // calling thread, which for a click is the main thread.
                     ad.value = count!! + 1

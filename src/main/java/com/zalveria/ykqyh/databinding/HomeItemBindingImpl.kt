@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.ViewBindingAdapter
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import ui.ViewVisibility
+import com.zalveria.ykqyh.data.adapter.isShow
 
 /**
  * Binds one home list item whose layout has several root views. Dirty bits: 1 = addIsShow, 2 =
@@ -54,7 +54,7 @@ class HomeItemBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, mTitle)
         }
         if (addIsShowDirty != 0L) {
-            ViewVisibility.setVisible(this.mboundView3, addIsShow)
+            isShow(this.mboundView3, addIsShow)
         }
         if (imgRsDirty != 0L) {
             this.mboundView4.setBackgroundResource(imgRes)

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jlg.unihvac.R;
 
-import bindingadapter.ViewVisibility;
+import com.zalveria.ykqyh.data.adapter.MainAdapterKt;
 
 /**
  * Shows systolic, diastolic and blood glucose values from one BloodPressureOxygenBean. mType 0
@@ -185,9 +185,9 @@ public class ItemTabBindingImpl extends ItemTabBinding {
             // line, mboundView7 and mboundView8 receive the whole bean, and they get null when no
             // vm is set.
             com.zalveria.ykqyh.data.adapter.BindAadpterKt.bindViewBg(this.line, Vm);
-            ViewVisibility.setVisible(this.mboundView1, vmMTypeEqualsInt0);
+            MainAdapterKt.isShow(this.mboundView1, vmMTypeEqualsInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDiastolicPressureText);
-            ViewVisibility.setVisible(this.mboundView4, vmMTypeEqualsInt1);
+            MainAdapterKt.isShow(this.mboundView4, vmMTypeEqualsInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmBloodGlucoseText);
             com.zalveria.ykqyh.data.adapter.BindAadpterKt.bindItemText(this.mboundView7, Vm);
             com.zalveria.ykqyh.data.adapter.BindAadpterKt.bindTextDateAndTime(this.mboundView8, Vm);

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jlg.unihvac.R;
 
-import bindingadapter.ViewVisibility;
+import com.zalveria.ykqyh.data.adapter.MainAdapterKt;
 
 /**
- * Passes true to exactly one of six images through setShown, chosen by vm.mIndexSelect (0 to 5).
+ * Passes true to exactly one of six images through isShow, chosen by vm.mIndexSelect (0 to 5).
  * It also puts vm.mCheckTipText into mboundView7, and both LiveData are observed.
  */
 public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
@@ -229,12 +229,12 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Values 0 to 5 each pass true to one image. Any other value passes false to all six.
-            ViewVisibility.setShown(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
-            ViewVisibility.setShown(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
-            ViewVisibility.setShown(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
-            ViewVisibility.setShown(this.mboundView4, VmMIndexSelectValueUnboxEqualsInt3);
-            ViewVisibility.setShown(this.mboundView5, VmMIndexSelectValueUnboxEqualsInt4);
-            ViewVisibility.setShown(this.mboundView6, VmMIndexSelectValueUnboxEqualsInt5);
+            MainAdapterKt.isShow(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
+            MainAdapterKt.isShow(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
+            MainAdapterKt.isShow(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
+            MainAdapterKt.isShow(this.mboundView4, VmMIndexSelectValueUnboxEqualsInt3);
+            MainAdapterKt.isShow(this.mboundView5, VmMIndexSelectValueUnboxEqualsInt4);
+            MainAdapterKt.isShow(this.mboundView6, VmMIndexSelectValueUnboxEqualsInt5);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null vm, null LiveData or unset value passes null as the text.

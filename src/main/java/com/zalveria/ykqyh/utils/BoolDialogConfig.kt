@@ -3,13 +3,14 @@ package com.zalveria.ykqyh.utils
 import android.view.Gravity
 import com.jlg.unihvac.R
 import com.rainy.dialog.CommonBindDialog
+import com.zalveria.ykqyh.databinding.BoolDialogBinding
 
 /**
  *  测量血压弹窗
  */
 
 class BoolDialogConfig :
-    Function1<CommonBindDialog, Unit> {
+    Function1<CommonBindDialog<BoolDialogBinding>, Unit> {
     companion object {
         /**
          * Stateless like its binder, so one instance configures every blood-pressure dialog.
@@ -17,7 +18,7 @@ class BoolDialogConfig :
         val instance = BoolDialogConfig()
     }
 
-    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+    override fun invoke(dialog: CommonBindDialog<BoolDialogBinding>) = dialog.run {
         dialog.o(0.8f)//x宽高比例
         dialog.n = 0.58f//y宽高比例
         dialog.r = 1

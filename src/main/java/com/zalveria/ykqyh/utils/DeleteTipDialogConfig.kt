@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.jlg.unihvac.R
 import com.rainy.dialog.CommonBindDialog
+import com.zalveria.ykqyh.databinding.DialogDeleteTipBinding
 
 /**
  * 查看动态-删除提示
@@ -11,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteTipDialogConfig(
     private val context: FragmentActivity,
     private val call: () -> Unit
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+) : Function1<CommonBindDialog<DialogDeleteTipBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) = dialog.run {
         dialog.o(0.9f)//x宽高比例
         dialog.n(12.0f)
         dialog.m(Gravity.CENTER)//位置

@@ -3,13 +3,14 @@ package com.zalveria.ykqyh.utils
 import android.view.Gravity
 import com.jlg.unihvac.R
 import com.rainy.dialog.CommonBindDialog
+import com.zalveria.ykqyh.databinding.OxyDialogBinding
 
 /**
  * 测量血氧弹窗
  */
 
 class OxyDialogConfig :
-    Function1<CommonBindDialog, Unit> {
+    Function1<CommonBindDialog<OxyDialogBinding>, Unit> {
     companion object {
         /**
          * Holds no state, so a single shared instance configures every blood-oxygen dialog.
@@ -17,7 +18,7 @@ class OxyDialogConfig :
         val instance = OxyDialogConfig()
     }
 
-    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+    override fun invoke(dialog: CommonBindDialog<OxyDialogBinding>) = dialog.run {
         dialog.o(0.8f)//x宽高比例
         dialog.n = 0.38f//y宽高比例
         dialog.r = 1

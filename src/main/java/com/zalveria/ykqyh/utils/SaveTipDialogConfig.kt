@@ -4,14 +4,15 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.jlg.unihvac.R
 import com.rainy.dialog.CommonBindDialog
+import com.zalveria.ykqyh.databinding.DialogSaveTipBinding
 
 /**
  *  输入内容时按退出弹窗
  */
 class SaveTipDialogConfig(
     private val context: FragmentActivity
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) = dialog.run {
+) : Function1<CommonBindDialog<DialogSaveTipBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogSaveTipBinding>) = dialog.run {
         //注入到通用弹窗布局
         o(0.8f)//x宽高比例
         n(12.0f)

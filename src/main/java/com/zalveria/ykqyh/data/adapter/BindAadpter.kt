@@ -13,14 +13,14 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import java.text.SimpleDateFormat
 import java.util.Date
-import m0.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @BindingAdapter("bindFilePathOrUriToImageNoCache")
 fun bindFilePathOrUriToImageNoCache(imageView: ImageView, filePathOrUri: String) {
     Glide.with(imageView)
         .load(filePathOrUri)
-        .q()
-        .f(m_2.a)
+        .skipMemoryCache(true)
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
         .into(imageView)
 }
 

@@ -111,6 +111,27 @@ fun bindClickScale(view: View, scale: Float) {
     }
 }
 
+/**
+ * The same press scale, for callers that write it as view.bindClickScale(scale).
+ */
+@JvmName("bindClickScaleOn")
+fun View.bindClickScale(scale: Float) = bindClickScale(this, scale)
+
+/**
+ * Dims the view to the given alpha while it is pressed.
+ */
+@BindingAdapter("bindPressAlpha")
+fun bindPressAlpha(view: View, alpha: Float) {
+    view.setOnTouchListener { v, event ->
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> v.alpha = alpha
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.alpha = 1f
+        }
+        // Like bindClickScale, the touch is left to the click listener.
+        false
+    }
+}
+
 @BindingAdapter(value = ["bindSrcToImage", "bindSrcDefaultToImage"], requireAll = false)
 fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable?) {
     // A null URL shows the default at once; a failed load shows it through error().

@@ -1,8 +1,8 @@
 package com.zalveria.ykqyh.data.net
 
 import com.ahzy.base.net.convert.ResponseConvert
-import app.net.param.f_2
-import app.net.param.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 interface MainApi {
 

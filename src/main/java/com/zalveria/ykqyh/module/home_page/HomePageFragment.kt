@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Bundle
 import app.common.showInterstitialAd
 import app.common.showRewardVideoAd
-import com.ahzy.common.module.main.i_2
 import com.ahzy.common.util.a_2
 import com.jlg.unihvac.R
 import com.rainy.dialog.b
@@ -16,10 +15,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    override val viewModel by viewModel<HomePageViewModel>()
+    internal val viewModel by viewModel<HomePageViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -64,7 +64,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 val job = Ref.ObjectRef<Job>()
                 v = R.layout.dialog_reward
                 u = { rewardBinding: DialogRewardBinding, dialog: Dialog? ->
-                    rewardBinding.imgClose.setOnClickListener(i_2(2, dialog, job))
+                    rewardBinding.imgClose.setOnClickListener {
+                        job.element?.cancel()
+                        dialog?.cancel()
+                    }
 
                     viewModel.countDown.value = viewModel.initialCount.value
 

@@ -1,11 +1,11 @@
 package com.zalveria.ykqyh.module.mine
 
-import ad.showInterstitialAd
+import app.common.showInterstitialAd
 import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.zalveria.ykqyh.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

@@ -8,9 +8,11 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentBottomTabBinding
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
+import com.zalveria.ykqyh.module.home_page.history.guide.GuideFragment
 import com.zalveria.ykqyh.module.mine.MineFragment
+import com.zalveria.ykqyh.module.tabone.Tab1Fragment
 import app.binding.image.ImageBindingAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * This is started as an activity (see Launcher and SplashActivity). It hosts four tabs whose
@@ -60,13 +62,13 @@ class BottomTabFragment : AhzyMainActivity<FragmentBottomTabBinding, BottomTabVi
         binding.llTabHistory.setOnClickListener{
             if (it.id == binding.llTabHistory.id){
                 selectTab(1)
-                replaceFragment(HistoryFragment())
+                replaceFragment(GuideFragment())
             }
         }
         binding.llTabBlood.setOnClickListener{
             if (it.id == binding.llTabBlood.id){
                 selectTab(2)
-                replaceFragment(BloodPressChatFragment())
+                replaceFragment(Tab1Fragment())
             }
         }
         binding.llTabMine.setOnClickListener{

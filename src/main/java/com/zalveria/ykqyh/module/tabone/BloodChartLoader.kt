@@ -13,7 +13,7 @@ import ted.gun0912.rangebarchart.RangeBarEntry
 
 class BloodChartLoader(
     private val fragment: Tab1Fragment,
-    private val loadList: List<BloodPressureOxygenBean>,
+    private val loadList: ArrayList<BloodPressureOxygenBean>,
 ) {
 
 
@@ -91,7 +91,7 @@ class BloodChartLoader(
                 // X is the list index, not a time. The formatter given the same loadList maps it
                 // back.
                 val entries = loadList.mapIndexed { index, bean ->
-                    RangeBarEntry(index.toFloat(), bean.diastolicPressure, bean.systolicPressure)
+                    RangeBarEntry(index.toFloat(), bean.diastolicPressure.toFloat(), bean.systolicPressure.toFloat())
                 }
                 set.n = entries
                 set.E()

@@ -4,8 +4,10 @@ import android.os.Bundle
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentBloodBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import common.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.common.showInterstitialAd
+import com.google.android.exoplayer2.b0_2
+import com.google.android.exoplayer2.f0_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Blood-pressure entry screen. Three number pickers feed systolic, diastolic and pulse, and every
@@ -13,16 +15,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
 
-    override val viewModel: BoolViewModel by viewModel()
+    internal val viewModel: BoolViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this@BloodFragment
         mViewBinding.vm = viewModel
         mViewBinding.page = this
-
-        // The day stays ZERO until the day picker reports a choice.
-        viewModel.selectedDay = ZERO
 
         val select1=mViewBinding.selectLayout1.select
         val select2=mViewBinding.selectLayout2.select
@@ -36,33 +36,27 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
 
         // A picker with no value gives 0, which grades as low pressure. The cast requires the
         // picker to hold an Int.
-        viewModel.systolic=(select1.select ?: 0) as Int
-        viewModel.diastolic=(select2.select ?: 0) as Int
-        viewModel.pulse=(select3.select ?: 0) as Int
+        viewModel.systolicPressure=(select1.select ?: 0) as Int
+        viewModel.diastolicPressure=(select2.select ?: 0) as Int
+        viewModel.heartRate=(select3.select ?: 0) as Int
 
         // Grade once here so the status matches the initial picks before any change.
         refreshStatus()
 
-        mViewBinding.selectLayout1.select.setOnNumberSelectedListener { _, number, unit ->
-            viewModel.systolic=number as Int
-            refreshStatus()
-        }
+        mViewBinding.selectLayout1.select.setOnNumberSelectedListener(f0_2(this, 0))
 
         mViewBinding.selectLayout2.select.setOnNumberSelectedListener { _, number, unit ->
-            viewModel.diastolic=number as Int
+            viewModel.diastolicPressure=number as Int
             refreshStatus()
         }
 
         // Pulse is stored but never graded. Only systolic and diastolic drive refreshStatus.
         mViewBinding.selectLayout3.select.setOnNumberSelectedListener { _, number, unit ->
-            viewModel.pulse=number as Int
+            viewModel.heartRate=number as Int
             refreshStatus()
         }
 
-        // Only the first listener argument is kept.
-        mViewBinding.dayLayout.setOnDatimeSelectedListener { v, any ->
-            viewModel.selectedDay=v
-        }
+        mViewBinding.dayLayout.setOnDatimeSelectedListener(b0_2(this, 3))
 
         showInterstitialAd("blood_add_inter_ad") {}
     }
@@ -75,64 +69,64 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
      */
     fun refreshStatus(){
 
-        if (viewModel.systolic<90 || viewModel.diastolic<60){
-            viewModel.level.value=ZERO
-            viewModel.levelTitle.value="低血压"
-            viewModel.levelAdvice.value="您的血压似乎有点低，如果情况持续，请及时咨询医生"
-            viewModel.levelRange.value="收缩压<90mmHg 或 舒张压<60mmHg"
+        if (viewModel.systolicPressure<90 || viewModel.diastolicPressure<60){
+            viewModel.mTypeLive.value=ZERO
+            viewModel.systolicText.value="低血压"
+            viewModel.diastolicText.value="您的血压似乎有点低，如果情况持续，请及时咨询医生"
+            viewModel.bloodGlucoseText.value="收缩压<90mmHg 或 舒张压<60mmHg"
 
             // text1 and text2 end up with the color of the block that ran last.
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color1))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color1))
         }
 
-        if (viewModel.systolic in 90..119 || viewModel.diastolic in 60..79){
-            viewModel.level.value=1
-            viewModel.levelTitle.value="正常"
-            viewModel.levelAdvice.value="请放心，您的血压状况良好，继续保持哦！"
-            viewModel.levelRange.value="收缩压90-119mmHg 或 舒张压60-79mmHg"
+        if (viewModel.systolicPressure in 90..119 || viewModel.diastolicPressure in 60..79){
+            viewModel.mTypeLive.value=1
+            viewModel.systolicText.value="正常"
+            viewModel.diastolicText.value="请放心，您的血压状况良好，继续保持哦！"
+            viewModel.bloodGlucoseText.value="收缩压90-119mmHg 或 舒张压60-79mmHg"
 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color2))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color2))
         }
 
-        if (viewModel.systolic in 120..129 || viewModel.diastolic in 80..89){
-            viewModel.level.value=2
-            viewModel.levelTitle.value="血压偏高"
-            viewModel.levelAdvice.value="您的血压比正常水平偏高，建议您开始培养更健康的生活方式，并定期测量血压。"
-            viewModel.levelRange.value="收缩压119-129mmHg 或 舒张压80-89mmHg"
+        if (viewModel.systolicPressure in 120..129 || viewModel.diastolicPressure in 80..89){
+            viewModel.mTypeLive.value=2
+            viewModel.systolicText.value="血压偏高"
+            viewModel.diastolicText.value="您的血压比正常水平偏高，建议您开始培养更健康的生活方式，并定期测量血压。"
+            viewModel.bloodGlucoseText.value="收缩压119-129mmHg 或 舒张压80-89mmHg"
 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color3))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color3))
         }
 
-        if (viewModel.systolic in 130..139 || viewModel.diastolic in 90..99){
-            viewModel.level.value=3
-            viewModel.levelTitle.value="高血压一期"
-            viewModel.levelAdvice.value="如果您有多次血压测量结果在此区域，请及时咨询医生，通过改变生活习惯来改善自身的身体状况。"
-            viewModel.levelRange.value="收缩压129-139mmHg 或 舒张压90-99mmHg"
+        if (viewModel.systolicPressure in 130..139 || viewModel.diastolicPressure in 90..99){
+            viewModel.mTypeLive.value=3
+            viewModel.systolicText.value="高血压一期"
+            viewModel.diastolicText.value="如果您有多次血压测量结果在此区域，请及时咨询医生，通过改变生活习惯来改善自身的身体状况。"
+            viewModel.bloodGlucoseText.value="收缩压129-139mmHg 或 舒张压90-99mmHg"
 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color4))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color4))
         }
 
-        if (viewModel.systolic in 140..180 || viewModel.diastolic in 100..109){
-            viewModel.level.value=4
-            viewModel.levelTitle.value="高血压二期"
-            viewModel.levelAdvice.value="如果您有多次血压测量结果在此区域，请及时咨询医生，通过药物治疗和改变生活习惯来改善自身的身体状况。"
+        if (viewModel.systolicPressure in 140..180 || viewModel.diastolicPressure in 100..109){
+            viewModel.mTypeLive.value=4
+            viewModel.systolicText.value="高血压二期"
+            viewModel.diastolicText.value="如果您有多次血压测量结果在此区域，请及时咨询医生，通过药物治疗和改变生活习惯来改善自身的身体状况。"
 
-            viewModel.levelRange.value="收缩压140-180mmHg 或 舒张压100-109mmHg"
+            viewModel.bloodGlucoseText.value="收缩压140-180mmHg 或 舒张压100-109mmHg"
 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color5))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color5))
         }
 
-        if (viewModel.systolic>180 || viewModel.diastolic>110){
-            viewModel.level.value=5
-            viewModel.levelTitle.value="高血压"
-            viewModel.levelAdvice.value="您的血压过高，如有不适，请尽快联系医生。"
+        if (viewModel.systolicPressure>180 || viewModel.diastolicPressure>110){
+            viewModel.mTypeLive.value=5
+            viewModel.systolicText.value="高血压"
+            viewModel.diastolicText.value="您的血压过高，如有不适，请尽快联系医生。"
 
-            viewModel.levelRange.value="收缩压>180mmHg 或 舒张压>110mmHg"
+            viewModel.bloodGlucoseText.value="收缩压>180mmHg 或 舒张压>110mmHg"
 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color6))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color6))

@@ -13,7 +13,7 @@ class CalendarSchemeLoader(private val fragment: Tab1Fragment, private val loadL
         val year = fragment.k().calendarView.getCurYear()
         val month = fragment.k().calendarView.getCurMonth()
         val day = fragment.k().calendarView.getCurDay()
-        fragment.r().currentDate.value = "${year}年${month}月${day}日"
+        fragment.r().dateTitle.value = "${year}年${month}月${day}日"
         val schemes = HashMap<String, Calendar>()
         schemes.clear()
         // first() throws on an empty list. It is read before sorting, so it is the incoming first

@@ -5,9 +5,9 @@ import com.haibin.calendarview.CalendarView
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.databinding.FragmentTab1Binding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import common.showInterstitialAd
+import app.common.showInterstitialAd
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Calendar screen. The CalendarView callbacks b and g keep dateTitle in step with the selected day
@@ -16,7 +16,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), CalendarView.e,
     CalendarView.g {
 
-    override val viewModel: Tab1ViewModel by viewModel()
+    internal val viewModel: Tab1ViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     override fun b(calendar: com.haibin.calendarview.Calendar?) {
         // A null calendar prints "null" in each slot, since Kotlin templates render null as text.
@@ -33,7 +34,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), Calen
         mViewBinding.page = this@Tab1Fragment
         mViewBinding.vm = viewModel
 
-        viewModel.selectedType.value = 0
+        viewModel.typeFilter.value = 0
 
         showInterstitialAd("blood_inter_ad") {}
     }
@@ -44,18 +45,18 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), Calen
      */
     override fun onResume() {
         super.onResume()
-        val list: List<BloodPressureOxygenBean> = viewModel.listRecords()
+        val list: ArrayList<BloodPressureOxygenBean> = viewModel.listRecords()
         // Range mode draws a chart, otherwise records mark calendar days. An empty list shows a
         // placeholder in chart mode and changes nothing in calendar mode.
         if (viewModel.isRangeMode.value == true) {
             if (list.isNotEmpty()) {
-                viewModel.launch { BloodChartLoader(this@Tab1Fragment, list) }
+                viewModel.launch { BloodChartLoader(this@Tab1Fragment, list).load() }
             } else {
                 mViewBinding.chart.setNoDataText("暂时没有数据...")
             }
         } else {
             if (list.isNotEmpty()) {
-                viewModel.launch { CalendarSchemeLoader(this@Tab1Fragment, list) }
+                viewModel.launch { CalendarSchemeLoader(this@Tab1Fragment, list).load() }
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.zalveria.ykqyh.module.tabone
 
 import android.os.Bundle
-import ads.showInterstitialAd
+import app.common.showInterstitialAd
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
@@ -9,7 +9,7 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentBloodUpdataDeleteBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import java.util.Calendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Edit screen for an existing blood-pressure record. The pickers are preloaded from
@@ -20,7 +20,8 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
         const val POSITION = 0
     }
 
-    override val viewModel: BoolViewModel by viewModel()
+    internal val viewModel: BoolViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

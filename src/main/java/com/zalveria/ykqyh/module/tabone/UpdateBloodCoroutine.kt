@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.tabone
 
 import com.rainy.dialog.b
 import com.zalveria.ykqyh.utils.SaveTipDialogConfig
-import m.e_2
+import toast.ToastHelper
 
 class UpdateBloodCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
 
@@ -10,24 +10,24 @@ class UpdateBloodCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
         // Systolic must be strictly above diastolic, e.g. 120/80 passes, 80/80 fails. Either
         // rejection returns before anything is saved.
         if (fragment.r().systolicPressure < fragment.r().diastolicPressure) {
-            e_2.b(fragment, "收缩压不能比舒张压低")
+            ToastHelper.show(fragment, "收缩压不能比舒张压低")
             return
         }
         if (fragment.r().systolicPressure == fragment.r().diastolicPressure) {
-            e_2.b(fragment, "收缩压不能等于舒张压")
+            ToastHelper.show(fragment, "收缩压不能等于舒张压")
             return
         }
         val flag = fragment.r().update()
         // Only a result of 1 counts as success.
         if (flag == 1) {
-            e_2.b(fragment, "更新成功!")
+            ToastHelper.show(fragment, "更新成功!")
             // requireActivity throws if the fragment is no longer attached.
             val activity = fragment.requireActivity()
             b
                 .a(SaveTipDialogConfig(activity))
                 .q(activity)
         } else {
-            e_2.b(fragment, "更新失败")
+            ToastHelper.show(fragment, "更新失败")
         }
     }
 

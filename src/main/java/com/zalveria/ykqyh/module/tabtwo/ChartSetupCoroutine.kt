@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.DashPathEffect
 import com.github.mikephil.charting.components.XAxis
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
+import com.zalveria.ykqyh.module.tabone.WriteTimeAxisFormatter
 import com.zalveria.ykqyh.utils.DateUtils
 import kotlin.math.abs
 import ted.gun0912.rangebarchart.RangeBarChart
@@ -37,7 +38,7 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
             o = 1f
             p = true
             e(false)
-            f = DateAxisFormatter(loadList)
+            f = WriteTimeAxisFormatter(loadList)
         }
 
         // 设置左侧 Y 轴
@@ -81,7 +82,7 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
 
         // 每条记录对应一个颜色
         a = loadList.map { bp ->
-            DateUtils.getMeasureColor(bp, fragment.r().mutableLiveData)
+            DateUtils.getMeasureColor(bp, fragment.r().colors)
         }
 
         c(FloatValueFormatter())

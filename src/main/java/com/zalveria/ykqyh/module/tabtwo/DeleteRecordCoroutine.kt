@@ -3,9 +3,9 @@ package com.zalveria.ykqyh.module.tabtwo
 suspend fun deleteRecord(fragment: UpdataOrDeleteOxygenFragment) {
     // Only a return of exactly 1 counts as success; any other value reports failure.
     if (fragment.r().delete() == 1) {
-        m.e_2.b(fragment, "删除成功!")
+        toast.ToastHelper.show(fragment, "删除成功!")
         fragment.p()
     } else {
-        m.e_2.b(fragment, "删除失败")
+        toast.ToastHelper.show(fragment, "删除失败")
     }
 }

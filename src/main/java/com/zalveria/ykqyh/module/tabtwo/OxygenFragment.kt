@@ -1,19 +1,20 @@
 package com.zalveria.ykqyh.module.tabtwo
 
 import android.os.Bundle
+import com.google.android.exoplayer2.b0_2
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentOxygenBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.view.NumberWheelLayout2
 import java.time.LocalDate
 import java.time.LocalTime
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() {
 
-    private val mViewModel: OxygenViewModel by viewModel()
+    internal val viewModel: OxygenViewModel by viewModel()
 
-    override fun getViewModel(): OxygenViewModel = mViewModel
+    override fun getViewModel(): OxygenViewModel = viewModel
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
@@ -26,7 +27,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
         val select: NumberWheelLayout2 = mViewBinding.selectLayout1.select
         // Wheel runs from 1.0 to 9.9 in steps of 0.1.
         select.setRange(1f, 9.9f, 0.1f)
-        select.setDefaultValue(getViewModel().heartRate)
+        select.setDefaultValue(getViewModel().bloodGlucose)
         getViewModel().bloodGlucose = (select.getSelect() ?: 0) as Float
         // Sets the labels and colours for the starting value before the wheel is moved.
         updateStatus()
@@ -36,11 +37,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
             updateStatus()
         }
 
-        // Date and time are stored as ISO-8601 strings; other values and isNormal are ignored.
-        mViewBinding.dayLayout.setOnDatimeSelectedListener { v, date, isNormal ->
-            if (date is LocalDate) getViewModel().data = date.toString()
-            else if (date is LocalTime) getViewModel().time = date.toString()
-        }
+        mViewBinding.dayLayout.setOnDatimeSelectedListener(b0_2(this, 1))
     }
 
 
@@ -83,5 +80,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
         }
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
 }

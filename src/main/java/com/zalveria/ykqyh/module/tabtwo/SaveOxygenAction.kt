@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.tabtwo
 
 import com.rainy.dialog.b
 import com.zalveria.ykqyh.utils.SaveTipDialogConfig
-import m.e_2
+import toast.ToastHelper
 
 class SaveOxygenAction(
     private val fragment: OxygenFragment,
@@ -13,14 +13,14 @@ class SaveOxygenAction(
         // dialog.
         when (fragment.viewModel.saveNewRecord()) {
             1 -> {
-                e_2.b(fragment, "保存成功!")
+                ToastHelper.show(fragment, "保存成功!")
                 val activity = fragment.requireActivity()
                 b.a(
                     SaveTipDialogConfig(activity)
                 ).q(activity)
             }
 
-            else -> e_2.b(fragment, "保存失败!")
+            else -> ToastHelper.show(fragment, "保存失败!")
         }
     }
 }

@@ -8,12 +8,13 @@ import com.zalveria.ykqyh.databinding.FragmentTab2Binding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.utils.DateUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
     CalendarView.e_2, CalendarView.g_2 {
 
-    override val viewModel by viewModel<Tab2ViewModel>()
+    internal val viewModel by viewModel<Tab2ViewModel>()
+    override fun getViewModel() = viewModel
 
     // Orders records by their write time, oldest first.
     class WriteTimeComparator : Comparator<BloodPressureOxygenBean> {
@@ -45,7 +46,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
             if (list.isNotEmpty()) {
                 // Chart setup runs only when a refresh was requested and there are records, and it
                 // is launched in the view model's scope.
-                viewModel.launch(block = ChartSetupCoroutine(this, list))
+                viewModel.launch { setupChart(this@Tab2Fragment, list) }
             } else {
                 mViewBinding.chart.setNoDataText("暂时没有数据...")
             }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentOxygenUpdateDeleteBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpdataOrDeleteOxygenFragment :
     MYBaseFragment<FragmentOxygenUpdateDeleteBinding, OxygenViewModel>() {
 
-    override val viewModel by viewModel<OxygenViewModel>()
+    internal val viewModel by viewModel<OxygenViewModel>()
+    override fun getViewModel() = viewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

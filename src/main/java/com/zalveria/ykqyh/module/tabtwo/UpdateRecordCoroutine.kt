@@ -7,11 +7,11 @@ suspend fun updateRecord(fragment: UpdataOrDeleteOxygenFragment) {
     // Only a return of exactly 1 counts as success, and only then is the SaveTipDialogConfig
     // dialog built.
     if (fragment.r().update() == 1) {
-        m.e_2.b(fragment, "更新成功")
+        toast.ToastHelper.show(fragment, "更新成功")
         val activity: FragmentActivity = fragment.requireActivity()
         val builder = com.rainy.dialog.b.a(SaveTipDialogConfig(activity))
         builder.q(activity)
     } else {
-        m.e_2.b(fragment, "更新失败")
+        toast.ToastHelper.show(fragment, "更新失败")
     }
 }

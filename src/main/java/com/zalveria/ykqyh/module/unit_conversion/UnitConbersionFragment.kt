@@ -1,13 +1,13 @@
 package com.zalveria.ykqyh.module.unit_conversion
 
-import ad.showInterstitialAd
+import app.common.showInterstitialAd
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UnitConbersionFragment : MYBaseFragment(){
+class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, BaseViewModel>(){
     private val viewModel by viewModel<UnitConbersionViewModel>()
 
     override fun getViewModel(): BaseViewModel {

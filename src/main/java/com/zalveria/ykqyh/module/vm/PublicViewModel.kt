@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.db.Database
 import com.zalveria.ykqyh.module.base.MYBaseViewModel
 import dao.BaseDao
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent.inject
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -49,7 +49,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         val list = ArrayList<BloodPressureOxygenBean>()
 
         //数据库单例，双重检查创建
-        val app = b.b(Application::class.java).value as AhzyApplication
+        val app = inject<Application>(Application::class.java).value as AhzyApplication
         // Database is created once and shared; the null checks run under lock so concurrent
         // callers get the same instance.
         val helper: OrmLiteSqliteOpenHelper? = synchronized(Database) {
@@ -70,7 +70,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         // empty and emptyState keeps its previous value.
         when (typeFilter.value) {
             0 -> {
-                val value = alldata?.filter { it.mType == 0 }?.x()
+                val value = alldata?.filter { it.mType == 0 }?.reversed()
                 if (value == null || value.isEmpty()) {
                     // Setting LiveData value must happen on the main thread, so listRecords has to
                     // be called there.
@@ -81,7 +81,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
                 }
             }
             1 -> {
-                val value = alldata?.filter { it.mType == 1 }?.x()
+                val value = alldata?.filter { it.mType == 1 }?.reversed()
                 if (value == null || value.isEmpty()) {
                     emptyState.value = true
                 } else {

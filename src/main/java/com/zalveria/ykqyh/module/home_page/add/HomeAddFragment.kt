@@ -16,9 +16,9 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentHomeAddBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.room.address.AddressFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAddFragment : MYBaseFragment<HomeAddViewModel, FragmentHomeAddBinding>() {
+class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>() {
 
     val mViewModel: HomeAddViewModel by viewModel()
 

@@ -3,7 +3,7 @@ package com.zalveria.ykqyh.module.home_page.describe
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 

@@ -6,7 +6,7 @@ class HardwareWebPageAction(private val fragment: DescribeBuyFragment) : (Boolea
 
     override fun invoke(canBack: Boolean) {
         // canBack is ignored. webUrl must be set before this runs, or the !! throws.
-        WebPageFragment.start(fragment, fragment.webUrl!!, "获取硬件", 120)
+        WebPageFragment.start(fragment, fragment.url!!, "获取硬件", 120)
     }
 
 }

@@ -1,9 +1,9 @@
 package com.zalveria.ykqyh.module.home_page.history
 
-import ad.AdHelper
+import app.common.showInterstitialAd
 import android.os.Bundle
 import android.view.View
-import binding.ViewBindingFactory
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.LoadType
 import com.ahzy.base.util.FragmentLauncher
 import com.jlg.unihvac.R
@@ -19,7 +19,7 @@ import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.rebot.RebotFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import statusbar.StatusBarHelper
@@ -125,7 +125,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         viewDataBinding.page = this
         topBar?.m("")
         // The callback is empty, so nothing here waits for the ad to close.
-        AdHelper.showInterstitialAd(this, "history_device_inter_ad") {}
+        showInterstitialAd(this, "history_device_inter_ad") {}
     }
 
     /**
@@ -134,7 +134,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override fun enableLoadMore() = false
 
     override fun getAdapter() = adapter
-    private val adapter = ViewBindingFactory.createAdapter(this, R.layout.item_history)
+    private val adapter = createPageAdapter(R.layout.item_history)
     override fun createListConfig() = super.createListConfig().apply {
         emptyLayoutId = R.layout.empty_layout
     }

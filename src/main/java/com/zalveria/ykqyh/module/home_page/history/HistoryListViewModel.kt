@@ -55,7 +55,7 @@ class HistoryListViewModel(
                 it.type == type
             }
         // The list is sorted with HistoryTimestampComparator and then reversed before it is kept.
-        return data.sortedWith(HistoryTimestampComparator()).reversed()
+        return data.sortedWith(HistoryTimestampComparator<History>()).reversed()
             .also { historyList = it }
     }
 

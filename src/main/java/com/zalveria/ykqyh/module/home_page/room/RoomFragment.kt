@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.b
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.showInterstitialAd
+import app.common.showInterstitialAd
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.FragmentLauncher
 import com.jlg.unihvac.R
@@ -16,11 +15,12 @@ import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.room.address.AddressFragment
 import app.binding.image.ImageBindingAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.zalveria.ykqyh.module.home_page.selector.search.SearchListFragment
 import statusbar.StatusBarHelper
 
-class RoomFragment : MYBaseFragment() {
+class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
     object Navigator {
         /**
          * Opens RoomFragment with "type" and "room" placed in its arguments.
@@ -119,7 +119,11 @@ class RoomFragment : MYBaseFragment() {
                 ImageBindingAdapter.loadImage(binding.ivIcon, iconRes)
             }
             // Every row gets the same listener, whatever its position.
-            binding.root.setOnClickListener(b(fragment, 4))
+            binding.root.setOnClickListener {
+                // Opens the brand search for the device kind this screen was opened with.
+                FragmentLauncher(fragment).put("type", fragment.requireArguments().getInt("type"))
+                    .startFragment(SearchListFragment::class.java)
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.home_page.selector
 
 import android.view.View
 import com.zalveria.ykqyh.data.bean.Brand
-import listener.ItemClickListener
+import com.ahzy.base.arch.list.adapter.ItemClickListener
 
 class HotBrandClickListener(
     val fragment: SelectorFragment,

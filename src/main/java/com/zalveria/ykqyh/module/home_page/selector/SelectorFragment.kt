@@ -11,9 +11,9 @@ import com.zalveria.ykqyh.module.home_page.HomePageFragment
 import com.zalveria.ykqyh.module.home_page.turnon.TurnOnFragment
 import app.common.BrandRepository
 import helper.NameWordHelper
-import helper.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgsParser
+import app.common.showInterstitialAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import args.ArgsParser
 import statusbar.StatusBarHelper
 
 /**

@@ -29,7 +29,7 @@ class SidebarScrollListener(
             0
         }
         val b = brands[x]
-        fragment.getBinding().sidebar.updateIndex(b.nameWord)
+        fragment.getBinding().sidebar.updateSelectedWord(b.nameWord)
         // After the scroll callback in the idle state, tracking stops until the next state change.
         if (fragment.sidebarScrollState == SelectorFragment.SCROLL_IDLE) {
             fragment.sidebarScrollState = -1

@@ -14,8 +14,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentTurnOnBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import s7.ArgsParser
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import args.ArgsParser
 
 class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, BaseViewModel>() {
     /**

@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.module.tabone.his
 
-import ad.showInterstitialAd
+import app.common.showInterstitialAd
 import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.ListHelper
@@ -9,7 +9,7 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.databinding.FragmentHisBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**

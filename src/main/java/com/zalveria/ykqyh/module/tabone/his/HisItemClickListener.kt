@@ -5,9 +5,9 @@ import com.ahzy.base.util.FragmentLauncher
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.module.tabone.UpdaeOrDeleteBloodFragment
 import com.zalveria.ykqyh.module.tabtwo.UpdataOrDeleteOxygenFragment
-import listener.ItemClickListener
+import com.ahzy.base.arch.list.adapter.ItemClickListener
 
-class HisItemClickListener(val fragment: HisFragment) : ItemClickListener {
+class HisItemClickListener(val fragment: HisFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
         // Throws if data is null or not a BloodPressureOxygenBean.
         val bloodBean = data as BloodPressureOxygenBean

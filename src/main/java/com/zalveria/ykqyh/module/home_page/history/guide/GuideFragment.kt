@@ -8,20 +8,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.showInterstitialAd
+import app.common.showInterstitialAd
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.FragmentLauncher
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentHistoryGuideBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-column grid of device types. Tapping a cell opens HistoryListFragment with that device's
  * history type.
  */
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, BaseViewModel>() {
 
     private val mViewModel by viewModel<GuideViewModel>()
 

@@ -7,14 +7,15 @@ import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import app.common.AlertFeedback
-import common.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.common.showInterstitialAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
-    override val viewModel: AirViewModel by viewModel {
+    internal val viewModel: AirViewModel by viewModel {
         ArgsParser.parse(arguments)
     }
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

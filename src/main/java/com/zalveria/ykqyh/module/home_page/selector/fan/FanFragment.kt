@@ -7,8 +7,8 @@ import com.zalveria.ykqyh.databinding.FragmentFanBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import ads.AdManager
-import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
@@ -16,7 +16,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     /**
      * Fragment arguments become the bundle FanViewModel reads brand and usable from.
      */
-    override val viewModel: FanViewModel by viewModel { parametersOf(arguments) }
+    internal val viewModel: FanViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -6,8 +6,8 @@ import app.common.showInterstitialAd
 import com.zalveria.ykqyh.databinding.FragmentLightBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import ads.AdManager
-import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
@@ -15,7 +15,8 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
     /**
      * Fragment arguments become the bundle LightViewModel reads brand and usable from.
      */
-    override val viewModel: LightViewModel by viewModel { parametersOf(arguments) }
+    internal val viewModel: LightViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

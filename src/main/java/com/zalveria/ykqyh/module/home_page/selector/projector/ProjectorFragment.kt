@@ -1,15 +1,15 @@
 package com.zalveria.ykqyh.module.home_page.selector.projector
 
 import android.os.Bundle
-import ad.AdManager
+import ads.AdManager
 import app.common.AlertFeedback
 import app.common.showInterstitialAd
 import com.zalveria.ykqyh.databinding.FragmentProjectorBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgsParser
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import args.ArgsParser
+import statusbar.StatusBarHelper
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
 
@@ -60,6 +60,6 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     }
 
     fun navigateToTab() {
-        BottomTabFragment.launchFromDetail(this)
+        BottomTabFragment.Launcher.start(this)
     }
 }

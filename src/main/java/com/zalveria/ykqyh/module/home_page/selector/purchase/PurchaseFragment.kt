@@ -3,7 +3,7 @@ package com.zalveria.ykqyh.module.home_page.selector.purchase
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentPurchaseBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewModel>() {
 

@@ -1,13 +1,13 @@
 package com.zalveria.ykqyh.module.home_page.selector.rebot
 
-import ad.AdManager
+import ads.AdManager
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentRebotBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import app.common.AlertFeedback
-import common.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.common.showInterstitialAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 

@@ -28,7 +28,7 @@ import com.zalveria.ykqyh.module.home_page.selector.light.LightFragment
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.rebot.RebotFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import java.util.Date

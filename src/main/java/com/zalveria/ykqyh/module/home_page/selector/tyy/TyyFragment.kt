@@ -6,10 +6,10 @@ import app.common.showInterstitialAd
 import com.zalveria.ykqyh.databinding.FragmentTyyBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
-import n6.AdManager
-import o5.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import s7.ArgsParser
+import ads.AdManager
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import args.ArgsParser
 
 class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
 

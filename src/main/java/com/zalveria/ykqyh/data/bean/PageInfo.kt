@@ -1,0 +1,6 @@
+package com.zalveria.ykqyh.data.bean
+
+/**
+ * Paging information of a TabIndexData; nothing reads its fields.
+ */
+class PageInfo

@@ -1,0 +1,205 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jlg.unihvac.R;
+import com.zalveria.ykqyh.data.adapter.MainAdapterKt;
+
+/**
+ * Passes true to exactly one of three marks through isShow, chosen by vm.mIndexSelect (0 low, 1
+ * normal, 2 high). It also puts vm.mCheckTipText into mboundView4, and both LiveData are observed.
+ */
+public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // These two ids carry no expressions. They take slots 5 and 6 of the 7 mapBindings slots.
+        sViewsWithIds.put(R.id.index_layout2, 5);
+        sViewsWithIds.put(R.id.seek_layout2, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public LayoutOxygenSeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutOxygenSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are 2 local fields: slot 0 observes mIndexSelect and slot 1 observes
+        // mCheckTipText. These numbers must match updateLiveDataRegistration and onFieldChange.
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag bits: 0x1 means mIndexSelect changed, 0x2 means mCheckTipText changed, 0x4
+                // means vm was replaced, and 0x8 means invalidate all.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setVm((com.zalveria.ykqyh.module.vm.PublicViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.zalveria.ykqyh.module.vm.PublicViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmMCheckTipText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMCheckTipText(androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // field declarations
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect = null;
+        java.lang.String VmMCheckTipTextValue = null;
+        int VmMIndexSelectValueUnbox = 0;
+        java.lang.Integer VmMIndexSelectValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText = null;
+        com.zalveria.ykqyh.module.vm.PublicViewModel Vm = mVm;
+        boolean VmMIndexSelectValueUnboxEqualsInt0 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt1 = false;
+        boolean VmMIndexSelectValueUnboxEqualsInt2 = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            // 0xd is 0x1, 0x4 and 0x8 combined: mIndexSelect changed, vm was replaced, or
+            // everything was invalidated.
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (Vm != null) {
+                    // read Vm.mIndexSelect
+                    VmMIndexSelect = Vm.mIndexSelect;
+                }
+                updateLiveDataRegistration(0, VmMIndexSelect);
+
+                if (VmMIndexSelect != null) {
+                    // read Vm.mIndexSelect.getValue()
+                    VmMIndexSelectValue = VmMIndexSelect.getValue();
+                }
+
+                // safeUnbox turns a null or unset value into 0, which selects mboundView1.
+                VmMIndexSelectValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMIndexSelectValue);
+
+                VmMIndexSelectValueUnboxEqualsInt0 = (VmMIndexSelectValueUnbox) == (0);
+                VmMIndexSelectValueUnboxEqualsInt1 = (VmMIndexSelectValueUnbox) == (1);
+                VmMIndexSelectValueUnboxEqualsInt2 = (VmMIndexSelectValueUnbox) == (2);
+            }
+
+            // 0xe is 0x2, 0x4 and 0x8 combined: mCheckTipText changed, vm was replaced, or
+            // everything was invalidated.
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (Vm != null) {
+                    // read Vm.mCheckTipText
+                    VmMCheckTipText = Vm.mCheckTipText;
+                }
+                updateLiveDataRegistration(1, VmMCheckTipText);
+
+                if (VmMCheckTipText != null) {
+                    // read Vm.mCheckTipText.getValue()
+                    VmMCheckTipTextValue = VmMCheckTipText.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            MainAdapterKt.isShow(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
+            MainAdapterKt.isShow(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
+            MainAdapterKt.isShow(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, VmMCheckTipTextValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

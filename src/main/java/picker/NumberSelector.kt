@@ -1,0 +1,12 @@
+package picker
+
+/**
+ * Callbacks of a number picker.
+ */
+interface NumberSelector {
+
+    /** Gets the value the user settled on. */
+    interface ValueSelectedListener {
+        fun onValueSelected(value: Number?)
+    }
+}
