@@ -20,9 +20,7 @@ class MultiClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                target as EvaluationDialog
-                // The close action has no working handler; the click always fails.
-                throw NullPointerException()
+                (target as EvaluationDialog).dismiss()
             }
             1 -> {
                 (target as BaseFragment).p()

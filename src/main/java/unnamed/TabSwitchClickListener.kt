@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.zalveria.ykqyh.module.mine.MineFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
+import prefs.SpUtil
 
 class TabSwitchClickListener(
     val target: Any,
@@ -12,9 +13,11 @@ class TabSwitchClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                target as EvaluationDialog
-                // The click action has no working handler; the click always fails.
-                throw NullPointerException()
+                // Rating is remembered as "hasHp", so the prompt is not shown again.
+                (target as EvaluationDialog).apply {
+                    SpUtil.putBoolean(requireContext(), "hasHp", true)
+                    dismiss()
+                }
             }
             1 -> {
                 // Kind 1 runs any no-argument callback. Its result is ignored.

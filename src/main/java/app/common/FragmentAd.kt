@@ -30,8 +30,10 @@ fun Fragment.showRewardVideoAd(adSwitcher: String, successAction: (Boolean) -> U
 }
 
 /** The same calls, with the fragment (or dialog fragment) passed first. */
+@JvmName("showInterstitialAdOn")
 fun showInterstitialAd(fragment: Fragment, adSwitcher: String, successAction: () -> Unit) =
     fragment.showInterstitialAd(adSwitcher, successAction)
 
+@JvmName("showRewardVideoAdOn")
 fun showRewardVideoAd(fragment: Fragment, adSwitcher: String, successAction: (Boolean) -> Unit) =
     fragment.showRewardVideoAd(adSwitcher, successAction)

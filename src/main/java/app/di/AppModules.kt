@@ -29,6 +29,7 @@ import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.Tab2ViewModel
 import com.zalveria.ykqyh.module.unit_conversion.UnitConbersionViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.squareup.moshi.Moshi
 import org.koin.dsl.module
 
 object AppModules {
@@ -75,5 +76,6 @@ object AppModules {
     // Single MainApi instance, built by the network layer's definition
     val networkModule = module {
         single(definition = MainApiDefinition)
+        single { Moshi.Builder().build() }
     }
 }

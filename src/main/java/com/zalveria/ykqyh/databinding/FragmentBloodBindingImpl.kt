@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.zalveria.ykqyh.module.tabone.BloodFragment
 import com.zalveria.ykqyh.module.tabone.BoolViewModel
-import com.zalveria.ykqyh.module.tabone.SaveBloodCoroutine
+import com.zalveria.ykqyh.module.tabone.saveBloodCoroutine
 import com.zalveria.ykqyh.module.view.DatWeekWheelLayout
 import kotlinx.coroutines.launch
 
@@ -225,14 +225,14 @@ class FragmentBloodBindingImpl private constructor(
         // leaves the click listeners untouched.
         if (dirtyFlags and 0xac != 0L) {
             if (dirtyFlags and 0xa4 != 0L) {
-                val VmMCheckText = if (Vm != null) Vm.mCheckText else null
+                val VmMCheckText = if (Vm != null) Vm.systolicText else null
                 // Moves the observer from the previous LiveData to this one; with a null vm the
                 // old observer is dropped and the text becomes null.
                 updateLiveDataRegistration(2, VmMCheckText)
                 VmMCheckTextGetValue = if (VmMCheckText != null) VmMCheckText.value else null
             }
             if (dirtyFlags and 0xa8 != 0L) {
-                val VmMIndexSelectText = if (Vm != null) Vm.mIndexSelectText else null
+                val VmMIndexSelectText = if (Vm != null) Vm.diastolicText else null
                 updateLiveDataRegistration(3, VmMIndexSelectText)
                 VmMIndexSelectTextGetValue = if (VmMIndexSelectText != null) VmMIndexSelectText.value else null
             }
@@ -280,7 +280,7 @@ class FragmentBloodBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.coroutineScope().launch(block = SaveBloodCoroutine(value, null))
+            value.viewModel.launch { value.saveBloodCoroutine() }
         }
 
         /**
@@ -297,7 +297,7 @@ class FragmentBloodBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.goBack()
+            value.p()
         }
 
         fun setValue(value: BloodFragment?): OnClickListenerImpl? {

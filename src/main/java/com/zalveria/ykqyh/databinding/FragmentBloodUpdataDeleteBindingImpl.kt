@@ -241,14 +241,14 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         // and 0xa8 each keep only one of the two LiveData bits.
         if((tmpDirtyFlags and 0xacL) != 0L){
             if((tmpDirtyFlags and 0xa4L) != 0L){
-                val vmMCheckText=vm?.mCheckText
+                val vmMCheckText=vm?.systolicText
                 // Slot 2 must match the localFieldId case in onFieldChange that sets bit 0x4.
                 // Registering here replaces whatever LiveData held the slot before.
                 updateLiveDataRegistration(2,vmMCheckText)
                 androidTextVmMCheckText=vmMCheckText?.value
             }
             if((tmpDirtyFlags and 0xa8L) != 0L){
-                val vmMIndexSelectText=vm?.mIndexSelectText
+                val vmMIndexSelectText=vm?.diastolicText
                 updateLiveDataRegistration(3,vmMIndexSelectText)
                 androidTextVmMIndexSelectText=vmMIndexSelectText?.value
             }
@@ -323,7 +323,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         }
         override fun onClick(arg0:android.view.View){
             val value=this.value!!
-            value.viewModel.launch(block = UpdateBloodCoroutine(value))
+            value.viewModel.launch { UpdateBloodCoroutine(value).execute() }
         }
     }
     class OnClickListenerImpl:android.view.View.OnClickListener{

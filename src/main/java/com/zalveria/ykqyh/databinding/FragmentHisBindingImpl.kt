@@ -127,7 +127,7 @@ class FragmentHisBindingImpl private constructor(
         // 0x15 = emptyLayout | vm | full, 0x16 = mType | vm | full, and 0x17 covers either group.
         if (dirtyFlags and 0x17L != 0L) {
             if (dirtyFlags and 0x15L != 0L) {
-                val vmEmptyLayout: LiveData<Boolean>? = if (vm != null) vm.emptyLayout else null
+                val vmEmptyLayout: LiveData<Boolean>? = if (vm != null) vm.emptyState else null
                 // This registers whatever LiveData vm now holds under id 0, so its later changes
                 // reach onChangeVmEmptyLayout and set 0x1.
                 updateLiveDataRegistration(0, vmEmptyLayout)
@@ -138,7 +138,7 @@ class FragmentHisBindingImpl private constructor(
                 notVmEmptyLayoutGetValue = ViewDataBinding.safeUnbox(!vmEmptyLayoutGetValue)
             }
             if (dirtyFlags and 0x16L != 0L) {
-                val vmMType: LiveData<Int>? = if (vm != null) vm.mType else null
+                val vmMType: LiveData<Int>? = if (vm != null) vm.typeFilter else null
                 updateLiveDataRegistration(1, vmMType)
                 // read vm.mType().getValue() == 0
                 val vmMTypeIsZero =
@@ -191,7 +191,7 @@ class FragmentHisBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: HisFragment? = null
         override fun onClick(arg0: View) {
-            value!!.navigateBack()
+            value!!.p()
         }
 
         /**

@@ -231,7 +231,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             // only its own text.
             if ((dirtyFlags and 0x29L) != 0L) {
                 // read vm.mCheckText
-                val vmMCheckText: LiveData<String>? = vm?.mCheckText
+                val vmMCheckText: LiveData<String>? = vm?.systolicText
                 // Slot 0 must match case 0 in onFieldChange, which raises 0x1. A new vm moves the
                 // observer in this slot to the new LiveData.
                 updateLiveDataRegistration(0, vmMCheckText)
@@ -241,7 +241,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 // read vm.mIndexSelectText
-                val vmMIndexSelectText: LiveData<String>? = vm?.mIndexSelectText
+                val vmMIndexSelectText: LiveData<String>? = vm?.diastolicText
                 updateLiveDataRegistration(1, vmMIndexSelectText)
                 vmMIndexSelectTextGetValue = vmMIndexSelectText?.value
             } else {
@@ -318,7 +318,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.r().launch(block = SaveOxygenAction(value, null))
+            value.r().launch { SaveOxygenAction(value).save() }
         }
     }
 

@@ -20,7 +20,7 @@ import com.rainy.dialog.b
 import com.zalveria.ykqyh.module.tabtwo.DeleteClickLambda
 import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.UpdataOrDeleteOxygenFragment
-import com.zalveria.ykqyh.module.tabtwo.UpdateRecordCoroutine
+import com.zalveria.ykqyh.module.tabtwo.updateRecord
 import com.zalveria.ykqyh.module.view.DatWeekWheelLayout
 import com.zalveria.ykqyh.module.vm.PublicViewModel
 import com.zalveria.ykqyh.utils.DeleteTipDialogConfig
@@ -242,7 +242,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             // the same way. Only a vm change or full invalidation re-reads both.
             if ((dirtyFlags and 0x29L) != 0L) {
                 // read vm.mCheckText
-                val vmMCheckText: LiveData<String>? = vm?.mCheckText
+                val vmMCheckText: LiveData<String>? = vm?.systolicText
                 // Slot 0 must match case 0 in onFieldChange, which raises 0x1, and slot 1 likewise
                 // raises 0x2. Changing one without the other leaves a text stale.
                 updateLiveDataRegistration(0, vmMCheckText)
@@ -252,7 +252,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 // read vm.mIndexSelectText
-                val vmMIndexSelectText: LiveData<String>? = vm?.mIndexSelectText
+                val vmMIndexSelectText: LiveData<String>? = vm?.diastolicText
                 updateLiveDataRegistration(1, vmMIndexSelectText)
                 vmMIndexSelectTextGetValue = vmMIndexSelectText?.value
             } else {
@@ -360,7 +360,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.r().launch(block = UpdateRecordCoroutine(value, null))
+            value.r().launch { updateRecord(value) }
         }
     }
 

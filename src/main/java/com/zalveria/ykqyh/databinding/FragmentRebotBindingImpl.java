@@ -245,7 +245,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements In
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.brandName
-                    viewModelBrandName = viewModel.brandName;
+                    viewModelBrandName = viewModel.getBrandName();
                 }
         }
         // Neither variable affects the 0.8f press scale or the click listeners, so they are

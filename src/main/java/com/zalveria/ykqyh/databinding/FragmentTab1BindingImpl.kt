@@ -241,7 +241,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         // their union, so a full rebind or a new vm re-reads all three.
         if ((dirtyFlags and 0x4fL) != 0L) {
             if ((dirtyFlags and 0x49L) != 0L) {
-                val mCheckDate = vm?.mCheckDate
+                val mCheckDate = vm?.isRangeMode
                 // Registration slot 0 must match the localFieldId that onFieldChange maps to
                 // onChangeVmMCheckDate. Slots 1 and 2 below follow the same rule.
                 updateLiveDataRegistration(0, mCheckDate)
@@ -254,12 +254,12 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
                 notCheckDate = ViewDataBinding.safeUnbox(!checkDate)
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val mYearMothDat = vm?.mYearMothDat
+                val mYearMothDat = vm?.dateTitle
                 updateLiveDataRegistration(1, mYearMothDat)
                 yearMonth = mYearMothDat?.value
             }
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val mBeanShow = vm?.mBeanShow
+                val mBeanShow = vm?.selectedBean
                 updateLiveDataRegistration(2, mBeanShow)
                 beanShow = mBeanShow?.value
                 // With no bean, writeTime stays 0 and heartRate stays 0. The time text becomes the
@@ -377,11 +377,11 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
             // Throws if clicked while no fragment is attached. setValue(null) also stops the
             // binding from passing this listener to a view.
             val tab1Fragment = value!!
-            val firstIndex = tab1Fragment.vm.tabIndex.value
+            val firstIndex = tab1Fragment.viewModel.tabIndex.value
             if (firstIndex != null && firstIndex == 1) {
                 FragmentLauncher(tab1Fragment).startFragment(BloodFragment::class.java)
             }
-            val secondIndex = tab1Fragment.vm.tabIndex.value
+            val secondIndex = tab1Fragment.viewModel.tabIndex.value
             if (secondIndex != null && secondIndex == 2) {
                 FragmentLauncher(tab1Fragment).startFragment(OxygenFragment::class.java)
             }
@@ -402,23 +402,23 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
             // Toggles between chart mode (true) and calendar mode (false). Throws if mCheckDate
             // has no value yet.
             val tab1Fragment = value!!
-            val checkDate = tab1Fragment.vm.mCheckDate
-            val current = tab1Fragment.vm.mCheckDate.value
+            val checkDate = tab1Fragment.viewModel.isRangeMode
+            val current = tab1Fragment.viewModel.isRangeMode.value
             checkDate.value = !current!!
             // The record list is read after the toggle, so the branch below uses the new mode.
-            val list = tab1Fragment.vm.listRecord()
-            if (tab1Fragment.vm.mCheckDate.value == true) {
+            val list = tab1Fragment.viewModel.listRecords()
+            if (tab1Fragment.viewModel.isRangeMode.value == true) {
                 // Chart mode with records starts BloodChartLoader; with no records the chart shows
                 // its no-data text instead.
                 if (list.isNotEmpty()) {
-                    tab1Fragment.vm.launch(block = BloodChartLoader(tab1Fragment, list, null))
+                    tab1Fragment.viewModel.launch { BloodChartLoader(tab1Fragment, list).load() }
                 } else {
                     tab1Fragment.binding.chart.setNoDataText("暂时没有数据...")
                 }
             } else if (list.isNotEmpty()) {
                 // Calendar mode only reloads scheme marks when records exist; an empty list leaves
                 // the calendar unchanged.
-                tab1Fragment.vm.launch(block = CalendarSchemeLoader(tab1Fragment, list, null))
+                tab1Fragment.viewModel.launch { CalendarSchemeLoader(tab1Fragment, list).load() }
             }
         }
 

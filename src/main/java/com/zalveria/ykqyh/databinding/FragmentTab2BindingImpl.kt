@@ -26,7 +26,7 @@ import com.zalveria.ykqyh.data.adapter.bindTopImage
 import com.zalveria.ykqyh.data.adapter.isShow
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.module.tabone.his.HisFragment
-import com.zalveria.ykqyh.module.tabtwo.ChartSetupCoroutine
+import com.zalveria.ykqyh.module.tabtwo.setupChart
 import com.zalveria.ykqyh.module.tabtwo.Tab2Fragment
 import com.zalveria.ykqyh.module.tabtwo.Tab2ViewModel
 import com.zalveria.ykqyh.utils.DateUtils
@@ -163,7 +163,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             // fires, when the vm is replaced, or on a full rebind.
             val checkDateDirty = dirtyFlags and 0x49L
             if (checkDateDirty != 0L) {
-                val checkDateLiveData: LiveData<Boolean>? = viewModel?.mCheckDate
+                val checkDateLiveData: LiveData<Boolean>? = viewModel?.needsRefresh
                 // Slot 0 must match localFieldId 0 in onFieldChange, which sets bit 0x1.
                 // Registering again also moves the observer off the previous vm's LiveData.
                 updateLiveDataRegistration(0, checkDateLiveData)
@@ -182,7 +182,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             }
             // 0x4a is 0x2 | 0x8 | 0x40.
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val yearMothDatLiveData: LiveData<String>? = viewModel?.mYearMothDat
+                val yearMothDatLiveData: LiveData<String>? = viewModel?.title
                 updateLiveDataRegistration(1, yearMothDatLiveData)
                 yearMothDat = yearMothDatLiveData?.value
             } else {
@@ -190,7 +190,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             }
             // 0x4c is 0x4 | 0x8 | 0x40.
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val beanShowLiveData: LiveData<BloodPressureOxygenBean>? = viewModel?.mBeanShow
+                val beanShowLiveData: LiveData<BloodPressureOxygenBean>? = viewModel?.selectedBean
                 updateLiveDataRegistration(2, beanShowLiveData)
                 beanShow = beanShowLiveData?.value
                 // With no bean, 0L is formatted, so the time text is still written rather than
@@ -409,21 +409,21 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val checkDate = value.r().mCheckDate
-            val current = value.r().mCheckDate.value
+            val checkDate = value.r().needsRefresh
+            val current = value.r().needsRefresh.value
             checkDate.value = !current!!
-            val list = value.r().getBeanList()
+            val list = value.r().listRecords()
             // MutableLiveData.value set on the main thread is visible at once, so this reads the
             // toggled mode. Chart mode with data starts the chart setup. With an empty list, only
             // the no-data text is set. Calendar mode with an empty list does nothing.
-            if (value.r().mCheckDate.value == true) {
+            if (value.r().needsRefresh.value == true) {
                 if (list.isNotEmpty()) {
-                    value.r().launch(block = ChartSetupCoroutine(value, list, null))
+                    value.r().launch { setupChart(value, list) }
                 } else {
                     (value.k() as FragmentTab2Binding).chart.setNoDataText("\u6682\u65f6\u6ca1\u6709\u6570\u636e...")
                 }
             } else if (list.isNotEmpty()) {
-                value.showCalendarData(list)
+                value.showRecords(list)
             }
         }
 
@@ -473,7 +473,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            com.rainy.dialog.b.a(OxyDialogConfig.tipDialog).q(activity)
+            com.rainy.dialog.b.a(OxyDialogConfig.instance).q(activity)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl? {

@@ -159,7 +159,7 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
     // full refresh.
     if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                viewModelOBrand = viewModel.typeName;
+                viewModelOBrand = viewModel.getTypeName();
             }
             // Moves the observer onto the current typeName, or drops it when null, so a replaced
             // view model's LiveData is no longer watched.

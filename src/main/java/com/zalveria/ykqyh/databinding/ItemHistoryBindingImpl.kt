@@ -13,8 +13,8 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.data.bean.History
 
 /**
- * Binds one history row: the device image named by the record's title (a drawable name such as
- * device_tv), the brand and the device kind. The record is a plain bean, so a row changes only when
+ * Binds one history row: the device image named by the record's brand (a drawable name such as
+ * device_tv), the brand name (title) and the device kind. The record is a plain bean, so a row changes only when
  * viewModel is set again.
  */
 class ItemHistoryBindingImpl private constructor(
@@ -97,13 +97,13 @@ class ItemHistoryBindingImpl private constructor(
         }
         val viewModel = mViewModel
         if (dirtyFlags and 0x3L != 0L) {
-            val title = viewModel?.title
+            val icon = viewModel?.brand
             // An unknown or missing name gives 0, which leaves the image empty.
-            val imageRes = if (title == null) 0 else ivDevice.context.resources.getIdentifier(
-                title, "drawable", ivDevice.context.packageName
+            val imageRes = if (icon == null) 0 else ivDevice.context.resources.getIdentifier(
+                icon, "drawable", ivDevice.context.packageName
             )
             ImageBindingAdapter.setSrc(ivDevice, imageRes)
-            TextViewBindingAdapter.setText(mboundView2, viewModel?.brand)
+            TextViewBindingAdapter.setText(mboundView2, viewModel?.title)
             TextViewBindingAdapter.setText(mboundView3, viewModel?.subTitle)
         }
     }

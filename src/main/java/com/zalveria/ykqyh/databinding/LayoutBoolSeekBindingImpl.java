@@ -183,7 +183,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Vm != null) {
                     // read Vm.mIndexSelect
-                    VmMIndexSelect = Vm.mIndexSelect;
+                    VmMIndexSelect = Vm.getMTypeLive();
                 }
                 // This runs even with null, so a listener left on a previous model's LiveData is
                 // removed before any value is read.
@@ -217,7 +217,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Vm != null) {
                     // read Vm.mCheckTipText
-                    VmMCheckTipText = Vm.mCheckTipText;
+                    VmMCheckTipText = Vm.getBloodGlucoseText();
                 }
                 updateLiveDataRegistration(1, VmMCheckTipText);
 

@@ -159,7 +159,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Vm != null) {
                     // read Vm.mIndexSelect
-                    VmMIndexSelect = Vm.mIndexSelect;
+                    VmMIndexSelect = Vm.getMTypeLive();
                 }
                 updateLiveDataRegistration(0, VmMIndexSelect);
 
@@ -181,7 +181,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Vm != null) {
                     // read Vm.mCheckTipText
-                    VmMCheckTipText = Vm.mCheckTipText;
+                    VmMCheckTipText = Vm.getBloodGlucoseText();
                 }
                 updateLiveDataRegistration(1, VmMCheckTipText);
 

@@ -174,7 +174,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.keyword
-                    viewModelOTypeName = viewModel.keyword;
+                    viewModelOTypeName = viewModel.getKeyword();
                 }
                 // Called even with null, so a replaced or removed view model stops being observed.
                 updateLiveDataRegistration(0, viewModelOTypeName);
@@ -226,7 +226,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
 
-                    page.onViewClick();
+                    page.p();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
 
-                    page.onViewClick();
+                    page.p();
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import app.common.showInterstitialAd
 import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
+import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
@@ -17,6 +18,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         StatusBarHelper.setLightMode(activity)
         binding.viewModel = mViewModel
         binding.page = this
+        binding.application = requireActivity().application as MyApplication
         binding.lifecycleOwner = this
         topBar?.m("")
 

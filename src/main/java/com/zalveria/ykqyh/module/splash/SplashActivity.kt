@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
     var progressText :TextView? = null
-    var progress: Int = 0
+    @JvmField var progress: Int = 0
     /**
      * Each activity instance owns its own timer and task, because a cancelled Timer or TimerTask
      * cannot be scheduled again.

@@ -50,7 +50,7 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
             // picker shows the current time.
             val entity = DatimeEntity()
             val cal = Calendar.getInstance()
-            cal.timeInMillis = viewModel.bean?.mTime ?: System.currentTimeMillis()
+            cal.timeInMillis = viewModel.bean?.writeTime ?: System.currentTimeMillis()
             entity.date = DateEntity.target(cal)
             entity.time = TimeEntity.target(cal)
             mViewBinding.dayLayout.setDefaultValue(entity)
@@ -61,6 +61,7 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
         viewModel.systolicPressure = (select1.select ?: 0) as Int
         viewModel.diastolicPressure = (select2.select ?: 0) as Int
         viewModel.heartRate = (select3.select ?: 0) as Int
+        viewModel.writeTime = viewModel.bean?.writeTime ?: viewModel.writeTime
 
         // Must follow the seeding above, or the first status would be computed from the view
         // model's earlier values.
@@ -83,7 +84,7 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
             // The picker month is 1-based and Calendar months are 0-based. For example, month 3
             // becomes Calendar.MARCH (2).
             cal.set(year, month - 1, day, hour, minute, second)
-            viewModel.mTime = cal.timeInMillis
+            viewModel.writeTime = cal.timeInMillis
         }
         showInterstitialAd("blood_history_edit_ad",EditAdCallback)
     }

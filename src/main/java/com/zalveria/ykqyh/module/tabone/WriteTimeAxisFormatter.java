@@ -26,26 +26,19 @@ public final class WriteTimeAxisFormatter extends ValueLabelFormatter {
     @Override // chart.ValueLabelFormatter
     @NotNull
     public final String getLabel(float f) {
-        Object obj2;
+        Long l;
         ArrayList<BloodPressureOxygenBean> arrayList = this.beans;
         try {
-            Result.Companion companion = Result.Companion;
             // The float is truncated to an index, so 2.7 reads beans[2]. Negative or out-of-range
             // values throw here and are caught below.
-            obj2 = Result.constructor_impl(arrayList.get((int) f).getWriteTime());
+            l = arrayList.get((int) f).getWriteTime();
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            obj2 = Result.constructor_impl(ResultKt.createFailure(th));
+            // Any failure, including a null bean, becomes null and so takes the fallback time.
+            l = null;
         }
-        // Any failure, including a null bean, becomes null and so takes the fallback time.
-        if (Result.isFailure_impl(obj2)) {
-            obj2 = null;
-        }
-        Long l = (Long) obj2;
         // fall back to the current time when the index has no entry
         long time = l != null ? l.longValue() : System.currentTimeMillis();
-        SimpleDateFormat simpleDateFormat = DateUtils.timeHourMinute;
-        String formatDate = DateUtils.formatDate(time, 4);
+        String formatDate = DateUtils.INSTANCE.formatDate(time, 4);
         // A null formatted result returns the fixed fallback literal instead.
         if (formatDate == null) {
             return "未知";

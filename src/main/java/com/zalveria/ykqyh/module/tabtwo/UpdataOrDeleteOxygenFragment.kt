@@ -1,7 +1,11 @@
 package com.zalveria.ykqyh.module.tabtwo
 
 import android.os.Bundle
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.jlg.unihvac.R
+import java.util.Calendar
 import com.zalveria.ykqyh.databinding.FragmentOxygenUpdateDeleteBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,7 +29,7 @@ class UpdataOrDeleteOxygenFragment :
 
         bean.setRange(1f, 9.9f, 0.1f)
 
-        val bloodOxygenBean = viewModel.currentBloodOxygen
+        val bloodOxygenBean = viewModel.bean
 
         bean.setDefaultValue(bloodOxygenBean?.bloodGlucose)
 
@@ -33,8 +37,11 @@ class UpdataOrDeleteOxygenFragment :
         viewModel.bloodGlucose = (bean.select ?: 0f) as Float
 
         // This runs on a later main-thread pass, after this method has returned.
+        viewModel.writeTime = bloodOxygenBean?.writeTime ?: viewModel.writeTime
         mViewBinding.dayLayout.post{
-            viewModel.selectDateTime(viewModel.currentBloodOxygen)
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = viewModel.writeTime
+            mViewBinding.dayLayout.setDefaultValue(DatimeEntity().apply { date = DateEntity.target(cal); time = TimeEntity.target(cal) })
         }
 
         updateGlucoseStatus()
@@ -45,9 +52,7 @@ class UpdataOrDeleteOxygenFragment :
         }
 
         mViewBinding.dayLayout.setOnDatimeSelectedListener { view, year, month, day ->
-            viewModel.day = day
-            viewModel.month = month
-            viewModel.year = year
+            viewModel.writeTime = DatimeEntity().apply { date = DateEntity.target(year, month, day); time = view.selectedTime }.toTimeInMillis()
         }
 
     }

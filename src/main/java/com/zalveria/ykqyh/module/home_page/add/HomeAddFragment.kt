@@ -13,6 +13,7 @@ import app.common.showRewardVideoAd
 import com.ahzy.base.util.FragmentLauncher
 import com.ahzy.common.util.FeatureSwitch
 import com.jlg.unihvac.R
+import unnamed.EvaluationDialog
 import com.zalveria.ykqyh.databinding.FragmentHomeAddBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.room.address.AddressFragment
@@ -57,7 +58,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
 
                 deviceHolder.itemView.setOnClickListener {
                     if (FeatureSwitch.isEnabled("lv_evaluate_inter") && !mViewModel.hasHp) {
-                        // The check has no effect; the reward ad is requested either way
+                        EvaluationDialog().show(childFragmentManager, null)
                     }
                     // Navigation runs only inside the reward-ad callback, so the address screen
                     // opens only once that callback fires.

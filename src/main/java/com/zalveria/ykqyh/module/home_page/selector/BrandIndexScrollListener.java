@@ -39,7 +39,7 @@ public final class BrandIndexScrollListener implements SideBarLayout.a_2 {
                 CollectionsKt.throwIndexOverflow();
             }
             // scroll to the first brand matching the selected index letter
-            if (StringsKt.j(((Brand) next).getNameWord(), str)) {
+            if (StringsKt.equals(((Brand) next).getNameWord(), str, false)) {
                 ((FragmentSelectorBinding) this.fragment.getViewBinding()).recyclerView.smoothScrollToPosition(i);
                 return;
             }

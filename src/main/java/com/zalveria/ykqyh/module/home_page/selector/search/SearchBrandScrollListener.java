@@ -38,7 +38,7 @@ public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
                 CollectionsKt.throwIndexOverflow();
             }
             // scroll to the first brand matching the selected index letter
-            if (StringsKt.j(((Brand) next).getNameWord(), str)) {
+            if (StringsKt.equals(((Brand) next).getNameWord(), str, false)) {
                 ((SearchFragmentListBinding) this.fragment.getViewBinding()).recyclerView.smoothScrollToPosition(i);
                 return;
             }

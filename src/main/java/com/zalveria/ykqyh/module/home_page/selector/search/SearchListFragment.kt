@@ -28,6 +28,7 @@ import com.zalveria.ykqyh.module.home_page.selector.light.LightFragment
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.rebot.RebotFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
+import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
@@ -99,8 +100,6 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 FragmentLauncher(this).apply {
                     put("brand", name)
                     put("usable", false)
-                    // Types 4 and 6 both open ProjectorFragment and differ only in the suffix
-                    // passed as "brand".
                     startFragment(ProjectorFragment::class.java)
                 }
             }
@@ -117,7 +116,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 FragmentLauncher(this).apply {
                     put("brand", name)
                     put("usable", false)
-                    startFragment(ProjectorFragment::class.java)
+                    startFragment(TyyFragment::class.java)
                 }
             }
 
