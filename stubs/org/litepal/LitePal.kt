@@ -19,6 +19,9 @@ object LitePal {
 
     /** Called once from the Application before any model is saved or read. */
     fun initialize(context: Context) {
+        // A new helper may open a new database file (each test's application has its own), so
+        // every table is created again on its first use there.
+        synchronized(createdTables) { createdTables.clear() }
         helper = object : SQLiteOpenHelper(context.applicationContext, "litepal.db", null, 1) {
             override fun onCreate(db: SQLiteDatabase) = Unit
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit

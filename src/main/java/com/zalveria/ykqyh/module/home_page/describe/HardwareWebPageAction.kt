@@ -5,7 +5,7 @@ import com.ahzy.common.module.web.WebPageFragment
 class HardwareWebPageAction(private val fragment: DescribeBuyFragment) : (Boolean) -> Unit {
 
     override fun invoke(canBack: Boolean) {
-        // canBack is ignored. webUrl must be set before this runs, or the !! throws.
+        // canBack is ignored. url must be set before this runs, or the !! throws.
         WebPageFragment.start(fragment, fragment.url!!, "获取硬件", 120)
     }
 
