@@ -30,7 +30,8 @@ object TestScreens {
         return show(nextStarted()!!)
     }
 
-    fun FragmentActivity.page(): Fragment = supportFragmentManager.findFragmentById(android.R.id.content)!!
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> FragmentActivity.page(): T = supportFragmentManager.findFragmentById(android.R.id.content) as T
 
     fun Intent.fragmentName(): String? = getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 

@@ -3,6 +3,7 @@ package com.zalveria.ykqyh.module.home_page
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.FeatureSwitch
@@ -55,7 +56,7 @@ class BuyHardwareTest {
     }
 
     private fun FragmentActivity.buyDialog(): DialogFragment? =
-        page().childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
+        page<Fragment>().childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
 
     private fun DialogFragment.tap(id: Int) {
         requireDialog().findViewById<View>(id).performClick()

@@ -15,7 +15,7 @@ import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.clickRow
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.list
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.openNext
-import com.zalveria.ykqyh.module.home_page.HomeTabUi.page
+import com.zalveria.ykqyh.TestScreens.page
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.row
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.waitFor
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment

@@ -21,7 +21,7 @@ import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.clickRow
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.list
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.openNext
-import com.zalveria.ykqyh.module.home_page.HomeTabUi.page
+import com.zalveria.ykqyh.TestScreens.page
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.rowTexts
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.waitFor
 import com.zalveria.ykqyh.module.home_page.room.RoomFragment

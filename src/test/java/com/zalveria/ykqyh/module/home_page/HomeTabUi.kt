@@ -28,10 +28,6 @@ internal object HomeTabUi {
         return TestScreens.show(intent)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> FragmentActivity.page(): T =
-        supportFragmentManager.findFragmentById(android.R.id.content) as T
-
     fun FragmentActivity.list(id: Int): RecyclerView = findViewById(id)
 
     /** The row at [position], laid out on a phone-sized screen first. */

@@ -10,7 +10,7 @@ import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.TestScreens.idle
 import com.zalveria.ykqyh.TestScreens.nextStarted
 import com.zalveria.ykqyh.TestScreens.start
-import com.zalveria.ykqyh.module.home_page.HomeTabUi.page
+import com.zalveria.ykqyh.TestScreens.page
 import com.zalveria.ykqyh.module.home_page.HomeTabUi.tap
 import com.zalveria.ykqyh.module.home_page.selector.air.AirFragment
 import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainFragment
