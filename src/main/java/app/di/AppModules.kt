@@ -1,6 +1,7 @@
 package app.di
 
 import android.os.Bundle
+import com.squareup.moshi.Moshi
 import com.zalveria.ykqyh.module.home_page.HomePageViewModel
 import com.zalveria.ykqyh.module.home_page.add.HomeAddViewModel
 import com.zalveria.ykqyh.module.home_page.describe.DescribeBuyViewModel
@@ -29,7 +30,6 @@ import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.Tab2ViewModel
 import com.zalveria.ykqyh.module.unit_conversion.UnitConbersionViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import com.squareup.moshi.Moshi
 import org.koin.dsl.module
 
 object AppModules {
