@@ -43,12 +43,14 @@ object ViewBindingAdapter {
     }
 
     /**
-     * The callback is always wrapped in DebouncedClickListener rather than set directly.
+     * The callback is always wrapped in DebouncedClickListener rather than set directly; interval
+     * is its gap in milliseconds, 500 when not given.
      */
     @JvmStatic
+    @JvmOverloads
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-    fun setOnClickWithInterval(view: View, callback: View.OnClickListener?) {
-        val wrapper = callback?.let { DebouncedClickListener(it) }
+    fun setOnClickWithInterval(view: View, callback: View.OnClickListener?, interval: Int? = null) {
+        val wrapper = callback?.let { DebouncedClickListener(it, interval) }
         view.setOnClickListener(wrapper)
     }
 

@@ -3,10 +3,10 @@ package app.ui.debounce
 import android.view.View
 
 class DebouncedClickListener(
-    val delegate: View.OnClickListener
+    val delegate: View.OnClickListener,
+    val intervalMillis: Int? = null // null 时使用默认间隔 500ms
 ) : View.OnClickListener {
     var lastClickTime = 0L
-    val intervalMillis: Int? = null // null 时使用默认间隔 500ms
 
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()

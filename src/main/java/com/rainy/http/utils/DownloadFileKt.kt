@@ -33,7 +33,7 @@ fun ResponseBody.saveResponseBody(
 
 //  开始下载
   val source: BufferedSource = source()
-  // OkHttp returns -1 when the length is unknown, and 0 makes the percent division throw.
+  // OkHttp returns -1 when the length is unknown; then, as for 0, no percent is reported.
   val total = contentLength()
   val byteCount = request.bufferSize
   val reporter = ProgressReporter(size, listener)
@@ -55,8 +55,10 @@ fun ResponseBody.saveResponseBody(
           break
         }
         current += readCount
+        // Full segments go to the file as they fill, so the body is not held in memory.
+        sink.emitCompleteSegments()
         // For example, 512 of 2048 bytes gives 100 * 512 / 2048 = 25.
-        val percent = (100 * current / total).toInt()
+        val percent = if (total > 0) (100 * current / total).toInt() else downPercent
         // Posts only when the whole percent changes, at most once per step.
         if (percent != downPercent) {
           if (event == null) {

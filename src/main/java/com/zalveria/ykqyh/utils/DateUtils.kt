@@ -56,13 +56,13 @@ object DateUtils {
         bean: BloodPressureOxygenBean,
         mCalendarColors: ArrayList<Int>,
     ): Int {
-        // Stays 0 when mType is neither 0 nor 1, or when no band matches.
+        // Stays 0 when mType is neither 0 nor 1.
         var color: Int = 0
         //血压
         if (bean.mType == 0) {
             if (bean.systolicPressure < 90 || bean.diastolicPressure < 60)
                 color = mCalendarColors[0]
-            if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79)
+            else if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79)
                 color = mCalendarColors[1]
             if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89)
                 color = mCalendarColors[2]
@@ -70,17 +70,17 @@ object DateUtils {
                 color = mCalendarColors[3]
             if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109)
                 color = mCalendarColors[4]
-            if (bean.systolicPressure > 180 || bean.diastolicPressure > 110)
+            if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110)
                 color = mCalendarColors[5]
         }
         //血糖
         if (bean.mType == 1) {
             // Glucose uses only indexes 0, 1 and 5.
-            if (bean.bloodGlucose <= 3.9f)
+            if (bean.bloodGlucose < 4.0f)
                 color = mCalendarColors[0]
             if (bean.bloodGlucose in 4.0f..6.1f)
                 color = mCalendarColors[1]
-            if (bean.bloodGlucose >= 6.2f)
+            if (bean.bloodGlucose > 6.1f)
                 color = mCalendarColors[5]
         }
         return color

@@ -2,7 +2,10 @@ package com.rainy.http.utils
 
 import android.os.Looper
 import com.rainy.http.request.ProgressListener
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -39,9 +42,9 @@ class DownloadTest {
 
     private fun request() = DownRequest(destPath = File(temp.root, "down/load").path, url = "", name = "body.bin")
 
-    private fun saveOnWorker(cancel: () -> Boolean) {
+    private fun saveOnWorker(body: ResponseBody = bytes.toResponseBody(), cancel: () -> Boolean) {
         var failure: Throwable? = null
-        val worker = Thread { runCatching { bytes.toResponseBody().saveResponseBody(request(), cancel, listener) }.onFailure { failure = it } }
+        val worker = Thread { runCatching { body.saveResponseBody(request(), cancel, listener) }.onFailure { failure = it } }
         worker.start()
         worker.join()
         failure?.let { throw it }
@@ -54,6 +57,26 @@ class DownloadTest {
         assertTrue(percents.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals((1..10).map { it * 10 }, percents)
+    }
+
+    @Test
+    fun fullSegmentsReachTheFileWhileReading() {
+        val file = File(request().destPath, "body.bin")
+        val onDisk = ArrayList<Long>()
+        saveOnWorker { onDisk.add(file.length()); false }
+        // by the last 1 KiB read, at least a full 8 KiB segment is on disk
+        assertTrue(onDisk.last() >= 8192L)
+        assertArrayEquals(bytes, file.readBytes())
+    }
+
+    @Test
+    fun anUnknownOrZeroLengthReportsNoPercent() {
+        for (length in listOf(-1L, 0L)) {
+            saveOnWorker(Buffer().write(bytes).asResponseBody(null, length)) { false }
+            assertArrayEquals(bytes, File(request().destPath, "body.bin").readBytes())
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(percents.isEmpty())
     }
 
     @Test

@@ -76,8 +76,9 @@ fun bindItemText(textView: TextView, bean: BloodPressureOxygenBean?) {
             textView.text = "低血压"
         }
         // Checks run in order and the last match wins: systolic 125 with diastolic 70 matches "正常"
-        // and then "血压偏高", leaving "血压偏高".
-        if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+        // and then "血压偏高", leaving "血压偏高". "正常" is skipped after "低血压", so 85/70 stays
+        // "低血压".
+        else if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
             textView.text = "正常"
         }
         if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -86,22 +87,22 @@ fun bindItemText(textView: TextView, bean: BloodPressureOxygenBean?) {
         if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
             textView.text = "高血压一期"
         }
-        if (bean.systolicPressure in 140..179 || bean.diastolicPressure in 100..108) {
+        if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
             textView.text = "高血压二期"
         }
-        if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
+        if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110) {
             textView.text = "高血压"
         }
     }
     if (bean.mType == 1) {
-        if (bean.bloodGlucose <= 3.9F) {
+        if (bean.bloodGlucose < 4F) {
             textView.text = "低血糖"
         }
         // The range is inclusive on both ends, so 4.0 and 6.1 are both "正常".
         if (bean.bloodGlucose in 4F..6.1F) {
             textView.text = "正常"
         }
-        if (bean.bloodGlucose >= 6.2F) {
+        if (bean.bloodGlucose > 6.1F) {
             textView.text = "高血糖"
         }
     }
@@ -219,7 +220,7 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
                 )
             )
         }
-        if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+        else if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
             imageView.setImageDrawable(
                 imageView.context.getDrawable(
                     R.drawable.tab1_icon2
@@ -240,14 +241,14 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
                 )
             )
         }
-        if (bean.systolicPressure in 140..179 || bean.diastolicPressure in 100..108) {
+        if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
             imageView.setImageDrawable(
                 imageView.context.getDrawable(
                     R.drawable.tab1_icon5
                 )
             )
         }
-        if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
+        if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110) {
             imageView.setImageDrawable(
                 imageView.context.getDrawable(
                     R.drawable.tab1_icon6
@@ -256,7 +257,7 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
         }
     }
     if (bean.mType == 1) {
-        if (bean.bloodGlucose <= 3.9F) {
+        if (bean.bloodGlucose < 4F) {
             imageView.setImageDrawable(
                 imageView.context.getDrawable(
                     R.drawable.tab2_icon1
@@ -270,7 +271,7 @@ fun bindTopImage(imageView: ImageView, bean: BloodPressureOxygenBean?) {
                 )
             )
         }
-        if (bean.bloodGlucose >= 6.2F) {
+        if (bean.bloodGlucose > 6.1F) {
             imageView.setImageDrawable(
                 imageView.context.getDrawable(
                     R.drawable.tab2_icon3
@@ -310,7 +311,7 @@ fun bindViewBg(view: View, bean: BloodPressureOxygenBean) {
         if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
             view.setBackgroundColor(view.context.getColor(R.color.color1))
         }
-        if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+        else if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
             view.setBackgroundColor(view.context.getColor(R.color.color2))
         }
         if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -319,21 +320,21 @@ fun bindViewBg(view: View, bean: BloodPressureOxygenBean) {
         if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
             view.setBackgroundColor(view.context.getColor(R.color.color4))
         }
-        if (bean.systolicPressure in 140..179 || bean.diastolicPressure in 100..108) {
+        if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
             view.setBackgroundColor(view.context.getColor(R.color.color5))
         }
-        if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
+        if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110) {
             view.setBackgroundColor(view.context.getColor(R.color.color6))
         }
     }
     if (bean.mType == 1) {
-        if (bean.bloodGlucose <= 3.9F) {
+        if (bean.bloodGlucose < 4F) {
             view.setBackgroundColor(view.context.getColor(R.color.color1))
         }
         if (bean.bloodGlucose in 4F..6.1F) {
             view.setBackgroundColor(view.context.getColor(R.color.color2))
         }
-        if (bean.bloodGlucose >= 6.2F) {
+        if (bean.bloodGlucose > 6.1F) {
             // High glucose shares color6 with the top blood-pressure band.
             view.setBackgroundColor(view.context.getColor(R.color.color6))
         }

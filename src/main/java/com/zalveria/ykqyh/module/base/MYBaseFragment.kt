@@ -35,10 +35,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
 
     /**
-     * This is read once when the fragment is built and may be null; BuyClickListener uses it with
-     * !!, so it must be set before buy is tapped.
+     * This is read each time it is used, so a setting that arrives after the fragment is built is
+     * seen; BuyClickListener uses it with !!, so it must be set before buy is tapped.
      */
-    val url: String? = a_2.g("url")
+    val url: String? get() = a_2.g("url")
 
 
     /**

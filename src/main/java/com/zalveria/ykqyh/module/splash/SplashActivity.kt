@@ -42,6 +42,8 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             activity.runOnUiThread {
+                // A tick already posted when the splash finished changes nothing.
+                if (!activity.running) return@runOnUiThread
                 activity.progress += 1
                 activity.progressBar?.progress = activity.progress
                 activity.progressText?.text = "${activity.progress}%"
@@ -103,6 +105,9 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashFinished() {
 
         progressBar?.progress = 100
+        // No tick follows the one that reached 100.
+        running = false
+        timer.cancel()
 
         // SINGLE_TOP with CLEAR_TOP reuses an existing BottomTabFragment on the task and drops
         // activities above it, instead of stacking a new one.

@@ -49,8 +49,9 @@ class BottomTabFragment : AhzyMainActivity<FragmentBottomTabBinding, BottomTabVi
         binding.page = this
         binding.lifecycleOwner = this@BottomTabFragment
         topBar?.m("")
-        // Home content is shown at start without calling selectTab(0).
-        replaceFragment(HomeAddFragment())
+        // Home content is shown at start without calling selectTab(0), and off the back stack, so
+        // back from it leaves the screen.
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container_view, HomeAddFragment()).commit()
         binding.llTabHome.setOnClickListener{
             // Every tap builds a new fragment instance, even when that tab's fragment is already
             // shown.

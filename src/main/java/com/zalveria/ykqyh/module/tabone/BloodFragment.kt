@@ -62,10 +62,10 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
     }
 
     /**
-     * These are independent ifs, not else-if. Every matching block runs and overwrites the one
-     * before, so the last match wins. Example: systolic 100 and diastolic 95 match both the normal
-     * and stage-one blocks, and level 3 is shown. Any Int systolic falls in one of the six
-     * systolic bands, so at least one block always runs.
+     * These are independent ifs, except that the normal block is skipped after a low match. Every
+     * matching block runs and overwrites the one before, so the last match wins. Example: systolic
+     * 100 and diastolic 95 match both the normal and stage-one blocks, and level 3 is shown. Any
+     * Int systolic falls in one of the six systolic bands, so at least one block always runs.
      */
     fun refreshStatus(){
 
@@ -80,7 +80,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color1))
         }
 
-        if (viewModel.systolicPressure in 90..119 || viewModel.diastolicPressure in 60..79){
+        else if (viewModel.systolicPressure in 90..119 || viewModel.diastolicPressure in 60..79){
             viewModel.mTypeLive.value=1
             viewModel.systolicText.value="正常"
             viewModel.diastolicText.value="请放心，您的血压状况良好，继续保持哦！"
@@ -121,7 +121,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color5))
         }
 
-        if (viewModel.systolicPressure>180 || viewModel.diastolicPressure>110){
+        if (viewModel.systolicPressure>180 || viewModel.diastolicPressure>=110){
             viewModel.mTypeLive.value=5
             viewModel.systolicText.value="高血压"
             viewModel.diastolicText.value="您的血压过高，如有不适，请尽快联系医生。"

@@ -46,12 +46,13 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), Calen
     override fun onResume() {
         super.onResume()
         val list: ArrayList<BloodPressureOxygenBean> = viewModel.listRecords()
-        // Range mode draws a chart, otherwise records mark calendar days. An empty list shows a
-        // placeholder in chart mode and changes nothing in calendar mode.
+        // Range mode draws a chart, otherwise records mark calendar days. An empty list clears the
+        // chart to its placeholder in chart mode and changes nothing in calendar mode.
         if (viewModel.isRangeMode.value == true) {
             if (list.isNotEmpty()) {
                 viewModel.launch { BloodChartLoader(this@Tab1Fragment, list).load() }
             } else {
+                mViewBinding.chart.data = null
                 mViewBinding.chart.setNoDataText("暂时没有数据...")
             }
         } else {

@@ -91,9 +91,9 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
 
 
     /**
-     * These are separate ifs, not else-ifs, so every matching band overwrites the previous one and
-     * the last match wins. Example: 150/70 matches band 1 on diastolic, then band 4 on systolic,
-     * ending at 4. Any systolic value falls in some band, so a status is always set.
+     * These are separate ifs, except that band 1 is skipped after a band 0 match, so every matching
+     * band overwrites the previous one and the last match wins. Example: 150/70 matches band 1 on
+     * diastolic, then band 4 on systolic, ending at 4. Any systolic value falls in some band, so a status is always set.
      */
     fun updateBloodPressureStatus() {
         if (viewModel.systolicPressure < 90 || viewModel.diastolicPressure < 60) {
@@ -104,7 +104,7 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color1))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color1))
         }
-        if (viewModel.systolicPressure in 90..119 || viewModel.diastolicPressure in 60..79) {
+        else if (viewModel.systolicPressure in 90..119 || viewModel.diastolicPressure in 60..79) {
             viewModel.mTypeLive.value = 1
             viewModel.systolicText.value = "正常"
             viewModel.diastolicText.value = "请放心，您的血压状况良好，继续保持哦！"
@@ -136,7 +136,7 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color5))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color5))
         }
-        if (viewModel.systolicPressure > 180 || viewModel.diastolicPressure > 110) {
+        if (viewModel.systolicPressure > 180 || viewModel.diastolicPressure >= 110) {
             viewModel.mTypeLive.value = 5
             viewModel.systolicText.value = "高血压"
             viewModel.diastolicText.value = "您的血压过高，如有不适，请尽快联系医生。"

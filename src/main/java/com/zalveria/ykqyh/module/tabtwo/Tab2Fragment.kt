@@ -48,6 +48,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
                 // is launched in the view model's scope.
                 viewModel.launch { setupChart(this@Tab2Fragment, list) }
             } else {
+                mViewBinding.chart.data = null
                 mViewBinding.chart.setNoDataText("暂时没有数据...")
             }
         } else {

@@ -15,6 +15,8 @@ import dao.BaseDao
 import org.koin.java.KoinJavaComponent.inject
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -104,7 +106,8 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
         val dao = BaseDao<BloodPressureOxygenBean>()
         // Pattern "0.00#" with HALF_UP keeps two or three decimals, so 5.6789f is stored as 5.679f
         // and 5.6f as 5.6f.
-        val df = DecimalFormat("0.00#")
+        // Formatted with a point whatever the device's locale, so toFloat can read it back.
+        val df = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.HALF_UP
 
         return dao.insert(BloodPressureOxygenBean(
@@ -126,7 +129,7 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     //update record
     suspend fun update(): Int {
         val dao = BaseDao<BloodPressureOxygenBean>()
-        val df = DecimalFormat("0.00#")
+        val df = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.HALF_UP
 
         // The loaded bean is changed in place before being written, so anything holding it sees

@@ -81,6 +81,20 @@ class BuyHardwareTest {
     }
 
     @Test
+    fun aUrlSettingThatArrivesAfterTheRemoteOpensIsUsed() {
+        val saved = FeatureSwitch.getValue("url")
+        FeatureSwitch.set("url", null)
+        try {
+            val remote = openFanRemote()
+            FeatureSwitch.set("url", saved)
+            remote.openBuyDialog().tap(R.id.btn_buy)
+            assertHardwarePage(saved)
+        } finally {
+            FeatureSwitch.set("url", saved)
+        }
+    }
+
+    @Test
     fun cancelAndKnownOnlyCloseTheBuyDialog() {
         val remote = openFanRemote()
         remote.openBuyDialog().tap(R.id.iv_cancel)

@@ -2,7 +2,9 @@ package com.zalveria.ykqyh.module.home_page
 
 import android.os.Looper
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -113,6 +115,47 @@ class HomeFlowTest {
         val shown = activity.list(R.id.recyclerView).layoutManager as LinearLayoutManager
         assertTrue(shown.findFirstVisibleItemPosition() > 0)
         assertTrue(target in shown.findFirstVisibleItemPosition()..shown.findLastVisibleItemPosition())
+    }
+
+    /** Rule: while the search text narrows the list, the sidebar and the scroll read positions in the shown list. */
+    @Test
+    fun sidebarAndScrollFollowTheFilteredList() {
+        val activity = start(SearchListFragment::class.java) { put("type", 1) }
+        val page = activity.page<SearchListFragment>()
+        val list = activity.list(R.id.recyclerView)
+        val targets = ArrayList<Int>()
+        list.layoutManager = object : LinearLayoutManager(activity) {
+            override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
+                targets.add(position)
+                super.smoothScrollToPosition(recyclerView, state, position)
+            }
+        }
+        idle()
+        val dp = activity.resources.displayMetrics.density
+        fun touchLetter(index: Int) {
+            val now = SystemClock.uptimeMillis()
+            activity.findViewById<SideBarLayout>(R.id.sidebar)
+                .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, (20 + 24.5f * index + 5) * dp, 0))
+            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        }
+        fun showing(text: String, count: Int) {
+            activity.findViewById<EditText>(R.id.search_et).setText(text)
+            waitFor { list.adapter!!.itemCount == count }
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            assertEquals(count, list.adapter!!.itemCount)
+        }
+
+        // H scrolls the whole list; a text matching no brand then empties it
+        touchLetter(7)
+        showing("没有这个牌子", 0)
+        // "三" shows 三菱电机 and 三星: the highlight moves to their letter, S
+        showing("三", 2)
+        val margin = (page.binding.sidebarBg.layoutParams as ViewGroup.MarginLayoutParams).topMargin
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20 + 24.5f * 18, activity.resources.displayMetrics).toInt(), margin)
+        // S goes to the first shown S brand, row 0
+        targets.clear()
+        touchLetter(18)
+        assertEquals(listOf(0), targets)
     }
 
     /** Rule: brands are grouped by initial letter, each letter once and in order; only a group's first row shows the letter. */

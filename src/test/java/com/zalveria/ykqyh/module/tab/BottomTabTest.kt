@@ -40,10 +40,24 @@ class BottomTabTest {
             idle()
             next = shadowOf(splash).nextStartedActivity
         }
-        // The timer goes on ticking after it opened the tabs, so the count may be past 100 here.
-        assertTrue(splash.progress >= 100)
+        // The timer stops once it opened the tabs: the count stays at 100.
+        repeat(5) {
+            Thread.sleep(100)
+            idle()
+        }
+        assertEquals(100, splash.progress)
+        assertEquals("100%", splash.findViewById<TextView>(R.id.tv_progress).text.toString())
         assertEquals(100, splash.findViewById<android.widget.ProgressBar>(R.id.progressBar).progress)
         assertEquals(BottomTabFragment::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun backOnTheFirstTabLeavesTheScreen() {
+        val activity = Robolectric.buildActivity(BottomTabFragment::class.java).setup().get()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

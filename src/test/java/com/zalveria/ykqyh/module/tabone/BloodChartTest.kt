@@ -2,11 +2,13 @@ package com.zalveria.ykqyh.module.tabone
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.AppTestRule
+import com.zalveria.ykqyh.TestScreens.all
 import com.zalveria.ykqyh.TestScreens.arguments
 import com.zalveria.ykqyh.TestScreens.fragmentName
 import com.zalveria.ykqyh.TestScreens.idle
@@ -18,11 +20,13 @@ import com.zalveria.ykqyh.module.tabone.his.HisFragment
 import com.zalveria.ykqyh.shownDialogLayout
 import dao.BaseDao
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J8: the blood-pressure tab's calendar, range chart and keys. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +90,28 @@ class BloodChartTest {
         assertEquals(View.VISIBLE, screen.chart.visibility)
         val bars = screen.chart.data.b(0).n
         assertEquals(listOf(Triple(0f, 95f, 150f)), bars.map { Triple(it.x, it.min, it.max) })
+    }
+
+    @Test
+    fun topIconGradesSystolic180AndAnEmptiedChartIsCleared() {
+        val reading = BloodPressureOxygenBean(mType = 0, writeTime = thisMonth(1).timeInMillis,
+            systolicPressure = 180, diastolicPressure = 70, heartRate = 70)
+        BaseDao<BloodPressureOxygenBean>().insert(reading)
+        val controller = Robolectric.buildActivity(BottomTabFragment::class.java).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.ll_tab_blood).performClick()
+        idle()
+        val screen = (controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view) as Tab1Fragment).binding
+        val icons = screen.root.all().filterIsInstance<ImageView>().mapNotNull { it.drawable?.let { d -> shadowOf(d).createdFromResId } }
+        assertEquals(true, R.drawable.tab1_icon5 in icons)
+
+        // range mode: the bar goes once its record is deleted and the screen comes back
+        (screen.barName1.parent as ViewGroup).getChildAt(1).performClick()
+        idle()
+        assertEquals(1, screen.chart.data.b(0).n.size)
+        BaseDao<BloodPressureOxygenBean>().delete(reading)
+        controller.pause().resume()
+        idle()
+        assertNull(screen.chart.data)
     }
 }

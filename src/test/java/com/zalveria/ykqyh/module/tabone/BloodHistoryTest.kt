@@ -1,9 +1,11 @@
 package com.zalveria.ykqyh.module.tabone
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import com.j256.ormlite.dao.Dao
 import com.jlg.unihvac.R
+import com.ahzy.base.util.FragmentContainerActivity
 import com.zalveria.ykqyh.AppTestRule
 import com.zalveria.ykqyh.TestScreens.all
 import com.zalveria.ykqyh.TestScreens.idle
@@ -14,6 +16,7 @@ import com.zalveria.ykqyh.TestScreens.start
 import com.zalveria.ykqyh.TestScreens.tapText
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.db.Database
+import com.zalveria.ykqyh.module.home_page.HomeTabUi.waitFor
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import com.zalveria.ykqyh.module.tabone.his.HisFragment
 import com.zalveria.ykqyh.shownDialogLayout
@@ -50,7 +53,9 @@ class BloodHistoryTest {
         tabs.findViewById<View>(R.id.ll_tab_blood).performClick()
         idle()
         (tabs.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as Tab1Fragment).binding.root.tapText("历史记录")
-        val list = (show(nextStarted()!!).page() as HisFragment)
+        val listScreen = Robolectric.buildActivity(FragmentContainerActivity::class.java, nextStarted()!!).setup()
+        idle()
+        val list = (listScreen.get().page() as HisFragment)
         assertEquals(1, list.rowCount())
 
         // edit: the wheels start at the record; save writes the new reading and keeps its time
@@ -82,6 +87,34 @@ class BloodHistoryTest {
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertTrue(rows().isEmpty())
         assertTrue(delete.isFinishing)
+
+        // back on the list, the deleted record is gone
+        listScreen.pause().resume()
+        waitFor { list.rowCount() == 0 }
+        assertEquals(0, list.rowCount())
+    }
+
+    /** Rule: each row's label and colour bar grade its reading like the entry screen does. */
+    @Test
+    fun rowsGradeReadingsAtTheBandEdges() {
+        val readings = listOf(
+            Triple(180 to 70, "高血压二期", R.color.color5),
+            Triple(85 to 70, "低血压", R.color.color1),
+            Triple(115 to 110, "高血压", R.color.color6),
+        )
+        readings.forEachIndexed { i, (reading, _, _) ->
+            BaseDao<BloodPressureOxygenBean>().insert(BloodPressureOxygenBean(mType = 0, writeTime = written + i,
+                systolicPressure = reading.first, diastolicPressure = reading.second))
+        }
+        val list = start(HisFragment::class.java) { put("type", 0) }.page() as HisFragment
+        // newest first
+        for ((row, expected) in readings.reversed().withIndex()) {
+            val view = list.binding.recyclerView.getChildAt(row)
+            val texts = view.all().filterIsInstance<TextView>().map { it.text.toString() }
+            assertTrue("${expected.first} $texts", expected.second in texts)
+            val bar = view.findViewById<View>(R.id.line).background as ColorDrawable
+            assertEquals("${expected.first}", list.requireContext().getColor(expected.third), bar.color)
+        }
     }
 
     @Test

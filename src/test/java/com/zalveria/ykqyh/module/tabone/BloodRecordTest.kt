@@ -87,6 +87,7 @@ class BloodRecordTest {
         val screen = page.binding
         val bands = listOf(
             Triple(89 to 59, "低血压", R.color.color1),
+            Triple(85 to 70, "低血压", R.color.color1),
             Triple(90 to 60, "正常", R.color.color2),
             Triple(119 to 79, "正常", R.color.color2),
             Triple(120 to 80, "血压偏高", R.color.color3),
@@ -95,6 +96,7 @@ class BloodRecordTest {
             Triple(139 to 99, "高血压一期", R.color.color4),
             Triple(140 to 100, "高血压二期", R.color.color5),
             Triple(180 to 109, "高血压二期", R.color.color5),
+            Triple(115 to 110, "高血压", R.color.color6),
             Triple(181 to 111, "高血压", R.color.color6),
         )
         for ((reading, title, colour) in bands) {

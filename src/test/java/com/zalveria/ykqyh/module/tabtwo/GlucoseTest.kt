@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /**
  * J12: glucose. Nothing in the app opens OxygenFragment or Tab2Fragment (Tab1's tabIndex is never
@@ -58,6 +59,28 @@ class GlucoseTest {
             screen.pick(value)
             assertEquals("$value", band.first, screen.text1.text.toString())
             assertEquals("$value", activity.getColor(band.second), screen.text1.currentTextColor)
+        }
+    }
+
+    @Test
+    fun savesAndUpdatesWhereTheLocaleWritesACommaForThePoint() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val screen = (open(OxygenFragment::class.java).page() as OxygenFragment).binding
+            screen.pick(5.5)
+            screen.root.tapText("保存")
+            assertEquals(5.5f, rows().single().bloodGlucose)
+
+            (open(HisFragment::class.java, type = 1).page() as HisFragment).binding.recyclerView.getChildAt(0).performClick()
+            idle()
+            val editScreen = (show(nextStarted()!!).page() as UpdataOrDeleteOxygenFragment).binding
+            editScreen.selectLayout1.select.wheelView.setCurrentPosition(60) // 7.0
+            idle()
+            editScreen.root.tapText("保存修改")
+            assertEquals(7.0f, rows().single().bloodGlucose)
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 

@@ -45,10 +45,10 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         // Reloading here makes edits or deletions made in the launched editor screens show up on
         // return.
         val list = getViewModel().listRecords()
-        if (list.isNotEmpty()) {
-            // Submits a copy rather than the view model's own list instance.
-            adapter.submitList(list.toList())
-        } else
+        // Submits a copy rather than the view model's own list instance. An empty list is
+        // submitted too, so records deleted in the editor leave the list.
+        adapter.submitList(list.toList())
+        if (list.isEmpty())
             ToastHelper.showToast(this, "暂无数据")
     }
 

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Smooth-scrolls the search result list to the first brand whose name word passes the check. An
- * empty list or no match does nothing.
+ * Smooth-scrolls the search result list to the first shown brand whose name word passes the check.
+ * An empty list or no match does nothing.
  */
 public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
     public final List<Brand> list;
@@ -27,7 +27,8 @@ public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
 
     @Override // com.lzj.sidebar.SideBarLayout.a_2
     public final void a(@Nullable String str) {
-        Iterator it = this.list.iterator();
+        // The adapter's list, filtered by the search text, gives the position to scroll to.
+        Iterator it = this.fragment.getPageAdapter().getCurrentList().iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();

@@ -223,8 +223,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             }
         }
 
-        // This captured list backs the sidebar and the scroll listener. A later reassignment of
-        // the view model's brands is not seen by either.
+        // This captured list is handed to the sidebar listener. The sidebar and the scroll
+        // listener both find positions in the adapter's shown, filtered list.
         val brands = getViewModel().brands
 
 
@@ -252,9 +252,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     } else {
                         0
                     }
-                    // The position is read against the full captured list, not the filtered list
-                    // shown in the adapter.
-                    val brand = brands[firstVisibleItemPosition]
+                    // The position is read against the filtered list shown in the adapter. An empty
+                    // list has no first visible position (-1), and then the sidebar stays.
+                    val brand = brandAdapter.currentList.getOrNull(firstVisibleItemPosition) ?: return
                     mViewBinding.sidebar.updateSelectedWord(brand.nameWord)
 
                     //侧边栏背景移动到首个可见品牌的字母处
@@ -264,7 +264,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     // "A" (20dp), and a null nameWord throws.
                     layout.topMargin = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
-                        (20 + 24.5 * (when (brands[firstVisibleItemPosition].nameWord!!) {
+                        (20 + 24.5 * (when (brand.nameWord!!) {
                             "A" -> 0
                             "B" -> 1
                             "C" -> 2
