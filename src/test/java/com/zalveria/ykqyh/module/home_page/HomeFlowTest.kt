@@ -102,16 +102,21 @@ class HomeFlowTest {
         assertFalse(dialog.isCancelable)
     }
 
+    /** Touches the sidebar's letter [index] (A is 0), then lets the list scroll. */
+    private fun FragmentActivity.touchLetter(index: Int) {
+        val dp = resources.displayMetrics.density
+        val now = SystemClock.uptimeMillis()
+        // The sidebar's letters start 20dp down, 24.5dp apart.
+        findViewById<SideBarLayout>(R.id.sidebar)
+            .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, (20 + 24.5f * index + 5) * dp, 0))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
     @Test
     fun sidebarLetterScrollsItsFirstBrandIntoView() {
         val activity = start(SearchListFragment::class.java) { put("type", 1) }
         val target = activity.page<SearchListFragment>().getViewModel().brands.indexOfFirst { it.nameWord == "S" }
-        val dp = activity.resources.displayMetrics.density
-        val now = SystemClock.uptimeMillis()
-        // The sidebar's letters start 20dp down, 24.5dp apart; S is the 19th.
-        activity.findViewById<SideBarLayout>(R.id.sidebar)
-            .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, (20 + 24.5f * 18 + 5) * dp, 0))
-        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        activity.touchLetter(18) // S is the 19th
         val shown = activity.list(R.id.recyclerView).layoutManager as LinearLayoutManager
         assertTrue(shown.findFirstVisibleItemPosition() > 0)
         assertTrue(target in shown.findFirstVisibleItemPosition()..shown.findLastVisibleItemPosition())
@@ -131,13 +136,6 @@ class HomeFlowTest {
             }
         }
         idle()
-        val dp = activity.resources.displayMetrics.density
-        fun touchLetter(index: Int) {
-            val now = SystemClock.uptimeMillis()
-            activity.findViewById<SideBarLayout>(R.id.sidebar)
-                .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, (20 + 24.5f * index + 5) * dp, 0))
-            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        }
         fun showing(text: String, count: Int) {
             activity.findViewById<EditText>(R.id.search_et).setText(text)
             waitFor { list.adapter!!.itemCount == count }
@@ -146,7 +144,7 @@ class HomeFlowTest {
         }
 
         // H scrolls the whole list; a text matching no brand then empties it
-        touchLetter(7)
+        activity.touchLetter(7)
         showing("没有这个牌子", 0)
         // "三" shows 三菱电机 and 三星: the highlight moves to their letter, S
         showing("三", 2)
@@ -154,7 +152,7 @@ class HomeFlowTest {
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20 + 24.5f * 18, activity.resources.displayMetrics).toInt(), margin)
         // S goes to the first shown S brand, row 0
         targets.clear()
-        touchLetter(18)
+        activity.touchLetter(18)
         assertEquals(listOf(0), targets)
     }
 
