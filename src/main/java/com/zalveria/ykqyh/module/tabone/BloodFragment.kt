@@ -5,8 +5,6 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentBloodBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import app.common.showInterstitialAd
-import com.google.android.exoplayer2.b0_2
-import com.google.android.exoplayer2.f0_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -43,7 +41,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
         // Grade once here so the status matches the initial picks before any change.
         refreshStatus()
 
-        mViewBinding.selectLayout1.select.setOnNumberSelectedListener(f0_2(this, 0))
+        mViewBinding.selectLayout1.select.setOnNumberSelectedListener(SystolicSelectedListener(this, 0))
 
         mViewBinding.selectLayout2.select.setOnNumberSelectedListener { _, number, unit ->
             viewModel.diastolicPressure=number as Int
@@ -56,7 +54,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
             refreshStatus()
         }
 
-        mViewBinding.dayLayout.setOnDatimeSelectedListener(b0_2(this, 3))
+        mViewBinding.dayLayout.setOnDatimeSelectedListener(RecordTimeSelectedListener(this, 3))
 
         showInterstitialAd("blood_add_inter_ad") {}
     }

@@ -1,7 +1,7 @@
 package com.zalveria.ykqyh.module.tabtwo
 
 import android.os.Bundle
-import com.google.android.exoplayer2.b0_2
+import com.zalveria.ykqyh.module.tabone.RecordTimeSelectedListener
 import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentOxygenBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
@@ -37,7 +37,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
             updateStatus()
         }
 
-        mViewBinding.dayLayout.setOnDatimeSelectedListener(b0_2(this, 1))
+        mViewBinding.dayLayout.setOnDatimeSelectedListener(RecordTimeSelectedListener(this, 1))
     }
 
 
