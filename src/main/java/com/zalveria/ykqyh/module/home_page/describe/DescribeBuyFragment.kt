@@ -17,8 +17,6 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Makes sure the view model is created before it is bound
-        viewModelLazy.value
         viewDataBinding.viewModel = viewModelLazy.value
         viewDataBinding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the

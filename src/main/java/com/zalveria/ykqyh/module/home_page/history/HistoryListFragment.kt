@@ -27,16 +27,12 @@ import toast.ToastHelper
 
 class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
 
-    companion object {
-        const val DEFAULT_TYPE = 0
-    }
-
     /**
      * A long press deletes every stored record with this timestamp, without confirmation, then
      * reloads so the row disappears.
      */
-    override fun onItemChildLongClick(itemView: View, view: View, t: History): Boolean {
-        LitePal.deleteAll("HistoryDataBean", "timestamp = ?", "${t.timestamp}")
+    override fun onItemChildLongClick(itemView: View, view: View, item: History): Boolean {
+        LitePal.deleteAll("HistoryDataBean", "timestamp = ?", "${item.timestamp}")
         getViewModel().refresh()
         return true
     }
@@ -116,9 +112,9 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         viewDataBinding.lifecycleOwner = this
         // Paging counters are reset to 0 before the first fetch, so a re-created view starts from
         // an empty state.
-        getViewModel().page = DEFAULT_TYPE;
-        getViewModel().itemCount = DEFAULT_TYPE;
-        getViewModel().itemCountVisible = DEFAULT_TYPE;
+        getViewModel().page = 0;
+        getViewModel().itemCount = 0;
+        getViewModel().itemCountVisible = 0;
         getViewModel().doLoadMore(LoadType.FETCH)
         StatusBarHelper.setup(activity)
         viewDataBinding.viewModel = getViewModel()

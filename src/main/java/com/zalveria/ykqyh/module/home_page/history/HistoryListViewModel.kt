@@ -63,7 +63,7 @@ class HistoryListViewModel(
      * Any type outside 1 to 8 falls back to "设备".
      */
     private fun typeLabel(type: Int): String {
-        val rs: String = when (type) {
+        return when (type) {
             1 -> "空调"
             2 -> "电视"
             3 -> "电风扇"
@@ -74,6 +74,5 @@ class HistoryListViewModel(
             8 -> "窗帘"
             else -> "设备"
         }
-        return rs
     }
 }

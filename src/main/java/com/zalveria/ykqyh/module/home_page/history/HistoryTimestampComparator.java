@@ -12,7 +12,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class HistoryTimestampComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(Long.valueOf(((History) obj).getTimestamp()), Long.valueOf(((History) obj2).getTimestamp()));
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(Long.valueOf(((History) first).getTimestamp()), Long.valueOf(((History) second).getTimestamp()));
     }
 }

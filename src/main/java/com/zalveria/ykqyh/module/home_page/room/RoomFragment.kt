@@ -25,14 +25,14 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
         /**
          * Opens RoomFragment with "type" and "room" placed in its arguments.
          */
-        fun launch(type: Int, room: Int, any: AddressFragment) {
-            val launcher = FragmentLauncher(any)
+        fun launch(type: Int, place: Int, fragment: AddressFragment) {
+            val launcher = FragmentLauncher(fragment)
             launcher.parcelable("type", type)
-            launcher.parcelable("room", room)
+            launcher.parcelable("room", place)
             FragmentLauncher.start(launcher, RoomFragment::class.java)
         }
     }
-    private val roomItems = listOf(
+    private val homeItems = listOf(
         Pair("卧室", R.drawable.item_home_1),
         Pair("书房", R.drawable.item_home_2),
         Pair("客厅", R.drawable.item_home_3),
@@ -61,18 +61,14 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
 
     private val addressAdapter by lazy { AddressAdapter(this) }
 
-    companion object {
-        val defaultType: Int = 0
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentRoomBinding).viewModel = mViewModel
-        (getBinding() as FragmentRoomBinding).page = this
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
         StatusBarHelper.applyStyle(activity)
-        (getBinding() as FragmentRoomBinding).lifecycleOwner = this
+        getBinding().lifecycleOwner = this
         topBar?.m("")
-        (getBinding() as FragmentRoomBinding).recyclerView.apply {
+        getBinding().recyclerView.apply {
             adapter = addressAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
@@ -85,10 +81,10 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
     inner class AddressAdapter(private val fragment: RoomFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         /**
-         * The count always comes from roomItems, whatever the room type. schoolItems and
+         * The count always comes from homeItems, whatever the place. schoolItems and
          * companyItems must hold at least as many entries, or it[position] throws.
          */
-        override fun getItemCount(): Int = fragment.roomItems.size
+        override fun getItemCount(): Int = fragment.homeItems.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding = DataBindingUtil.inflate<ItemAddressBinding>(
@@ -102,14 +98,14 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
             val binding = vh.binding
             // 设置标题和图标
             binding.tvSelect.text = "选择房间"
-            val roomType = fragment.mViewModel.roomId
+            val place = fragment.mViewModel.placeIndex
             // Ids 0 and 3 both show the home rooms, 1 shows the school rooms and 2 shows the
             // company rooms. Any other id leaves the title and icon as inflated or as last bound.
-            val items = when (roomType) {
-                0 -> fragment.roomItems
+            val items = when (place) {
+                0 -> fragment.homeItems
                 1 -> fragment.schoolItems
                 2 -> fragment.companyItems
-                3 -> fragment.roomItems
+                3 -> fragment.homeItems
                 else -> null
             }
 

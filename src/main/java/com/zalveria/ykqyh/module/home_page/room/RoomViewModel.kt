@@ -14,5 +14,5 @@ class RoomViewModel(
      * The place picked on AddressFragment: 0 home, 1 school, 2 company, 3 other (shown with the
      * home rooms).
      */
-    val roomId = bundle.getInt("room")
+    val placeIndex = bundle.getInt("room")
 }

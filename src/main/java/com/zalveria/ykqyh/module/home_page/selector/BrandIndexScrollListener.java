@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.home_page.selector;
 
 import com.lzj.sidebar.SideBarLayout;
 import com.zalveria.ykqyh.data.bean.Brand;
-import com.zalveria.ykqyh.databinding.FragmentSelectorBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,29 +20,29 @@ public final class BrandIndexScrollListener implements SideBarLayout.a_2 {
     public final List<Brand> list;
     public final SelectorFragment fragment;
 
-    public BrandIndexScrollListener(SelectorFragment selectorFragment, ArrayList arrayList) {
-        this.list = arrayList;
-        this.fragment = selectorFragment;
+    public BrandIndexScrollListener(SelectorFragment fragment, ArrayList brands) {
+        this.list = brands;
+        this.fragment = fragment;
     }
 
     @Override // com.lzj.sidebar.SideBarLayout.a_2
-    public final void a(@Nullable String str) {
-        Iterator it = this.list.iterator();
-        int i = 0;
-        while (it.hasNext()) {
-            Object next = it.next();
-            int i2 = i + 1;
+    public final void a(@Nullable String word) {
+        Iterator iterator = this.list.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextPosition = position + 1;
             // Guards against the index wrapping negative. It trips only past Integer.MAX_VALUE
             // items.
-            if (i < 0) {
+            if (position < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             // scroll to the first brand matching the selected index letter
-            if (StringsKt.equals(((Brand) next).getNameWord(), str, false)) {
-                ((FragmentSelectorBinding) this.fragment.getViewBinding()).recyclerView.smoothScrollToPosition(i);
+            if (StringsKt.equals(((Brand) item).getNameWord(), word, false)) {
+                this.fragment.getViewBinding().recyclerView.smoothScrollToPosition(position);
                 return;
             }
-            i = i2;
+            position = nextPosition;
         }
     }
 }

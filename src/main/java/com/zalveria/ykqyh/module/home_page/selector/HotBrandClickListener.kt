@@ -8,8 +8,8 @@ class HotBrandClickListener(
     val fragment: SelectorFragment,
     val type: Int
 ) : ItemClickListener<Brand> {
-    override fun onItemClick(itemView: View, view: View, t: Brand, position: Int) {
-        val brandName = t.brandName
+    override fun onItemClick(itemView: View, view: View, brand: Brand, position: Int) {
+        val brandName = brand.brandName
         // The !! throws NullPointerException if a hot brand has no brandName.
         fragment.navigateToTurnOn(type, brandName!!)
     }

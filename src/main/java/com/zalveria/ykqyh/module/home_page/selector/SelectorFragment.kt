@@ -10,10 +10,10 @@ import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.HomePageFragment
 import com.zalveria.ykqyh.module.home_page.turnon.TurnOnFragment
 import app.common.BrandRepository
-import helper.NameWordHelper
+import app.common.LetterUtils
 import app.common.showInterstitialAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 /**
@@ -21,21 +21,13 @@ import statusbar.StatusBarHelper
  * Picking any brand opens TurnOnFragment.
  */
 class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewModel>() {
-    companion object {
-        /**
-         * Same value as RecyclerView.SCROLL_STATE_IDLE. SidebarScrollListener compares the
-         * reported scroll state against it.
-         */
-        const val SCROLL_IDLE = 0
-    }
-
     object SelectorLauncher {
         /**
          * The channel type goes in under "type", which SelectorViewModel reads back from the
          * arguments bundle.
          */
-        fun launch(channelType: Int, any: HomePageFragment) {
-            val launcher = FragmentLauncher(any)
+        fun launch(channelType: Int, fragment: HomePageFragment) {
+            val launcher = FragmentLauncher(fragment)
             launcher.put("type", channelType)
             FragmentLauncher.start(launcher, SelectorFragment::class.java)
         }
@@ -52,7 +44,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      * "type" argument.
      */
     private val selectorViewModel by viewModel<SelectorViewModel> {
-        ArgsParser.parse(arguments)
+        parametersOf(arguments)
     }
 
     /**
@@ -87,27 +79,14 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val brandRepository = BrandRepository(it)
                     brands = brandRepository.buildAirBrands()
                 }
-                requireContext().let { context ->
-                    val dzgList = context.resources.getStringArray(R.array.dzgList)
-                    val szjList = context.resources.getStringArray(R.array.szjList)
-                    val airBrands = ArrayList<Brand>()
-                    val airNames = context.resources.getStringArray(R.array.AirNameList)
-                    hotBrands = ArrayList()
-                    val fanBrands = ArrayList<Brand>()
-                    val fanNames = context.resources.getStringArray(R.array.FanNameList)
-                    val fanHotBrands = ArrayList<Brand>()
-                    val tvBrands = ArrayList<Brand>()
-                    val tvNames = context.resources.getStringArray(R.array.TvNameList)
-                    val tvHotBrands = ArrayList<Brand>()
-
-                }
+                hotBrands = ArrayList()
                 requireContext().let {
                     hotBrands.clear()
                     // Hot brands come from a fixed resource list. The name word of each entry is
                     // derived from its short name.
                     it.resources.getStringArray(R.array.AirNameHotList)
                         .forEach { shortName ->
-                            Brand(shortName, NameWordHelper.getNameWord(shortName)).apply {
+                            Brand(shortName, LetterUtils.getLetter(shortName)).apply {
 
                                 hotBrands.add(this)
                             }
@@ -121,25 +100,12 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val brandRepository = BrandRepository(it)
                     brands = brandRepository.buildTvBrands()
                 }
-                requireContext().let { context ->
-                    val dzgList = context.resources.getStringArray(R.array.dzgList)
-                    val szjList = context.resources.getStringArray(R.array.szjList)
-                    val airBrands = ArrayList<Brand>()
-                    val airNames = context.resources.getStringArray(R.array.AirNameList)
-                    val airHotBrands = ArrayList<Brand>()
-                    val fanBrands = ArrayList<Brand>()
-                    val fanNames = context.resources.getStringArray(R.array.FanNameList)
-                    val fanHotBrands = ArrayList<Brand>()
-                    val tvBrands = ArrayList<Brand>()
-                    val tvNames = context.resources.getStringArray(R.array.TvNameList)
-                    hotBrands = ArrayList()
-
-                }
+                hotBrands = ArrayList()
                 requireContext().let {
                     hotBrands.clear()
                     it.resources.getStringArray(R.array.TvNameHotList)
                         .forEach { shortName ->
-                            Brand(shortName, NameWordHelper.getNameWord(shortName)).apply {
+                            Brand(shortName, LetterUtils.getLetter(shortName)).apply {
                                 hotBrands.add(this)
                             }
                         }
@@ -153,25 +119,12 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
                     brands = brandRepository.buildFanBrands()
                 }
-                requireContext().let { context ->
-                    val dzgList = context.resources.getStringArray(R.array.dzgList)
-                    val szjList = context.resources.getStringArray(R.array.szjList)
-                    val airBrands = ArrayList<Brand>()
-                    val airNames = context.resources.getStringArray(R.array.AirNameList)
-                    val airHotBrands = ArrayList<Brand>()
-                    val fanBrands = ArrayList<Brand>()
-                    val fanNames = context.resources.getStringArray(R.array.FanNameList)
-                    hotBrands = ArrayList()
-                    val tvBrands = ArrayList<Brand>()
-                    val tvNames = context.resources.getStringArray(R.array.TvNameList)
-                    val tvHotBrands = ArrayList<Brand>()
-
-                }
+                hotBrands = ArrayList()
                 requireContext().let {
                     hotBrands.clear()
                     it.resources.getStringArray(R.array.FanNameHotList)
                         .forEach { shortName ->
-                            Brand(shortName, NameWordHelper.getNameWord(shortName)).apply {
+                            Brand(shortName, LetterUtils.getLetter(shortName)).apply {
                                 hotBrands.add(this)
                             }
                         }
@@ -186,25 +139,12 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     // Set-top boxes reuse the TV brand list and, below, the TV hot list.
                     brands = brandRepository.buildTvBrands()
                 }
-                requireContext().let { context ->
-                    val dzgList = context.resources.getStringArray(R.array.dzgList)
-                    val szjList = context.resources.getStringArray(R.array.szjList)
-                    val airBrands = ArrayList<Brand>()
-                    val airNames = context.resources.getStringArray(R.array.AirNameList)
-                    val airHotBrands = ArrayList<Brand>()
-                    val fanBrands = ArrayList<Brand>()
-                    val fanNames = context.resources.getStringArray(R.array.FanNameList)
-                    val fanHotBrands = ArrayList<Brand>()
-                    val tvBrands = ArrayList<Brand>()
-                    val tvNames = context.resources.getStringArray(R.array.TvNameList)
-                    hotBrands = ArrayList()
-
-                }
+                hotBrands = ArrayList()
                 requireContext().let {
                     hotBrands.clear()
                     it.resources.getStringArray(R.array.TvNameHotList)
                         .forEach { shortName ->
-                            Brand(shortName, NameWordHelper.getNameWord(shortName)).apply {
+                            Brand(shortName, LetterUtils.getLetter(shortName)).apply {
                                 hotBrands.add(this)
                             }
                         }

@@ -23,15 +23,15 @@ class SidebarScrollListener(
             return
         }
 
-        val x = if (recyclerView.layoutManager is LinearLayoutManager) {
+        val firstVisiblePosition = if (recyclerView.layoutManager is LinearLayoutManager) {
             (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         } else {
             0
         }
-        val b = brands[x]
-        fragment.getBinding().sidebar.updateSelectedWord(b.nameWord)
+        val brand = brands[firstVisiblePosition]
+        fragment.getBinding().sidebar.updateSelectedWord(brand.nameWord)
         // After the scroll callback in the idle state, tracking stops until the next state change.
-        if (fragment.sidebarScrollState == SelectorFragment.SCROLL_IDLE) {
+        if (fragment.sidebarScrollState == RecyclerView.SCROLL_STATE_IDLE) {
             fragment.sidebarScrollState = -1
         }
     }

@@ -15,7 +15,7 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentTurnOnBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 
 class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, BaseViewModel>() {
     /**
@@ -34,7 +34,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, BaseViewModel>() {
         "JVC格式"
     )
 
-    private val mViewModel: TurnOnViewModel by viewModel { ArgsParser.parse(arguments) }
+    private val mViewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -15,7 +15,7 @@ class TurnOnViewModel(
     /**
      * Index 0 is blank so types 1 to 4 map to names.
      */
-    val formats = listOf("", "空调", "电视", "电风扇", "机顶盒")
+    val typeNames = listOf("", "空调", "电视", "电风扇", "机顶盒")
     val showView = MutableLiveData<Boolean>(false)
     val mode = MutableLiveData<Int>(1)
     /**
@@ -24,7 +24,7 @@ class TurnOnViewModel(
     val type: Int = bundle.getInt("type")
 
     // type 对应的名称
-    val selected =   formats[type]
+    val typeName = typeNames[type]
 
     val brand:String? = bundle.getString("brand")
     val usable: Boolean = bundle.getBoolean("usable")

@@ -44,11 +44,11 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, BaseViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHistoryGuideBinding).viewModel = mViewModel
-        (getBinding() as FragmentHistoryGuideBinding).page = this
-        (getBinding() as FragmentHistoryGuideBinding).lifecycleOwner = this
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         topBar?.m("")
-        (getBinding() as FragmentHistoryGuideBinding).recyclerView.apply {
+        getBinding().recyclerView.apply {
             // Two columns, so the eight devices fill four rows.
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = deviceAdapter

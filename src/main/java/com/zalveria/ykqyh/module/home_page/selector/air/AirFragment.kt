@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.home_page.selector.air
 
 import android.os.Bundle
 import ads.AdManager
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     internal val viewModel: AirViewModel by viewModel {
-        ArgsParser.parse(arguments)
+        parametersOf(arguments)
     }
     override fun getViewModel() = viewModel
 

@@ -2,7 +2,7 @@ package com.zalveria.ykqyh.module.home_page.selector.curtain
 
 import android.os.Bundle
 import ads.AdManager
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import com.zalveria.ykqyh.databinding.FragmentCurtainBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
     internal val viewModel: CurtainViewModel by viewModel {
-        ArgsParser.parse(arguments)
+        parametersOf(arguments)
     }
     override fun getViewModel() = viewModel
 

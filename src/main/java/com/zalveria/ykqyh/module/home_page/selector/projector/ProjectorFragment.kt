@@ -8,7 +8,7 @@ import com.zalveria.ykqyh.databinding.FragmentProjectorBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
@@ -17,11 +17,10 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
      * Koin hands the parsed arguments to the view model constructor, which takes the Bundle
      * holding brand and usable.
      */
-    private val projectorViewModel by viewModel<ProjectorViewModel> { ArgsParser.parse(arguments) }
+    private val projectorViewModel by viewModel<ProjectorViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        projectorViewModel
 
         binding.viewModel = projectorViewModel
         binding.page = this

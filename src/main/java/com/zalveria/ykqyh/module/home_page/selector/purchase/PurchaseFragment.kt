@@ -14,7 +14,6 @@ class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        purchaseViewModel
 
         binding.viewModel = purchaseViewModel
 

@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.home_page.selector.search;
 
 import com.lzj.sidebar.SideBarLayout;
 import com.zalveria.ykqyh.data.bean.Brand;
-import com.zalveria.ykqyh.databinding.SearchFragmentListBinding;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,30 +19,30 @@ public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
     public final List<Brand> list;
     public final SearchListFragment fragment;
 
-    public SearchBrandScrollListener(SearchListFragment searchListFragment, List list) {
+    public SearchBrandScrollListener(SearchListFragment fragment, List list) {
         this.list = list;
-        this.fragment = searchListFragment;
+        this.fragment = fragment;
     }
 
     @Override // com.lzj.sidebar.SideBarLayout.a_2
-    public final void a(@Nullable String str) {
+    public final void a(@Nullable String word) {
         // The adapter's list, filtered by the search text, gives the position to scroll to.
-        Iterator it = this.fragment.getPageAdapter().getCurrentList().iterator();
-        int i = 0;
-        while (it.hasNext()) {
-            Object next = it.next();
-            int i2 = i + 1;
+        Iterator iterator = this.fragment.getPageAdapter().getCurrentList().iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextPosition = position + 1;
             // Guards against the index wrapping negative. It trips only past Integer.MAX_VALUE
             // items.
-            if (i < 0) {
+            if (position < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             // scroll to the first brand matching the selected index letter
-            if (StringsKt.equals(((Brand) next).getNameWord(), str, false)) {
-                ((SearchFragmentListBinding) this.fragment.getViewBinding()).recyclerView.smoothScrollToPosition(i);
+            if (StringsKt.equals(((Brand) item).getNameWord(), word, false)) {
+                this.fragment.getViewBinding().recyclerView.smoothScrollToPosition(position);
                 return;
             }
-            i = i2;
+            position = nextPosition;
         }
     }
 }

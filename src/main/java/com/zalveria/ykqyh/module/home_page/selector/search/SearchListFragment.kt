@@ -39,14 +39,6 @@ import java.util.Date
  * The view model's type (0 to 8) decides the brands, the keyword and where a tapped brand leads.
  */
 class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchListViewModel, Brand>() {
-    companion object {
-        /**
-         * Type 0 matches no branch in item clicks or setup. The history list still maps it to its
-         * first entry.
-         */
-        const val NO_DEVICE_TYPE = 0
-    }
-
     /**
      * The view model is built from the fragment arguments, so type comes from whoever launched
      * this fragment.
@@ -319,9 +311,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             )
         }
         val filteredList = deepCopy.filter {
-            // hint must be non-null before this first filter runs. Matching is a case-sensitive
+            // searchText must be non-null before this first filter runs. Matching is a case-sensitive
             // substring test on brandName.
-            it.brandName!!.contains(getViewModel().hint.value!!.toString())
+            it.brandName!!.contains(getViewModel().searchText.value!!)
         }
         brandAdapter.submitList(filteredList)
 
@@ -330,9 +322,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
 
-                // The hint is written first because the filter below reads hint.value, not the
+                // The search text is written first because the filter below reads searchText.value, not the
                 // editable.
-                getViewModel().hint.value = mViewBinding.searchEt.text.toString()
+                getViewModel().searchText.value = mViewBinding.searchEt.text.toString()
 
                 //获取当前适配器
                 val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<Brand>
@@ -347,7 +339,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     )
                 }
                 val filteredList = deepCopy.filter {
-                    it.brandName!!.contains(getViewModel().hint.value!!.toString())
+                    it.brandName!!.contains(getViewModel().searchText.value!!)
                 }
                 // loading is set to true exactly when no brand matches the current text.
                 getViewModel().loading.value = filteredList.isEmpty()
@@ -368,7 +360,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 cancelable = false
                 canceledOnTouchOutside = false
                 itemClickedListener = UnlockDialogBinder(this)
-                dialogCallback = ReloadCallback(this@SearchListFragment)
+                dialogCallback = ClosePageCallback(this@SearchListFragment)
             }.show(this@SearchListFragment)
         }
 

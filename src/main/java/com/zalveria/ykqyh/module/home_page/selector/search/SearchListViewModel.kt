@@ -26,9 +26,9 @@ class SearchListViewModel(
     val keyword = MutableLiveData("")
 
     /**
-     * 提示
+     * 搜索文字
      */
-    val hint = MutableLiveData("")
+    val searchText = MutableLiveData("")
 
     /**
      * 加载中

@@ -15,8 +15,8 @@ class UnlockDialogBinder(
     /**
      * Only btnUnlock gets a listener; it receives both the bind dialog and the shown dialog.
      */
-    override fun invoke(dialogAddDeviceBinding: DialogUnlockBinding, dialog: Dialog) {
+    override fun invoke(unlockBinding: DialogUnlockBinding, dialog: Dialog) {
         // the last argument selects the listener's click action
-        dialogAddDeviceBinding.btnUnlock.setOnClickListener(DialogClickListener(bindDialog, dialog, 3))
+        unlockBinding.btnUnlock.setOnClickListener(DialogClickListener(bindDialog, dialog, 3))
     }
 }

@@ -9,7 +9,7 @@ import com.zalveria.ykqyh.module.tab.BottomTabFragment
 import ads.AdManager
 import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 
 class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
 
@@ -25,16 +25,16 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
         binding.lifecycleOwner = this
 
         topBar?.m("")
-        // adReady starts false; copying the entry flag here decides whether tryShowAd counts a use
+        // usableState starts false; copying the entry flag here decides whether tryShowAd counts a use
         // or loads an ad.
-        mViewModel.adReady.value = mViewModel.usable
+        mViewModel.usableState.value = mViewModel.usable
         showInterstitialAd(this, "details_device_inter_ad", AdClosedCallback)
     }
 
     fun tryShowAd() {
-        // The !! reads rely on adReady and adCount having initial values in TyyViewModel. Each tap
+        // The !! reads rely on usableState and adCount having initial values in TyyViewModel. Each tap
         // while ready adds 1 to adCount.
-        if (mViewModel.adReady.value!!) {
+        if (mViewModel.usableState.value!!) {
             mViewModel.adCount.value = mViewModel.adCount.value!! + 1
             AlertFeedback.playSound()
             AlertFeedback.vibrateIfEnabled()
@@ -51,7 +51,7 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
     /**
      * The parsed arguments supply the Bundle that TyyViewModel reads brand and usable from.
      */
-    private val mViewModel: TyyViewModel by viewModel { ArgsParser.parse(arguments) }
+    private val mViewModel: TyyViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): TyyViewModel {
         return mViewModel

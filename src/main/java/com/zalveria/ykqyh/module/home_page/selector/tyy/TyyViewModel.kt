@@ -12,7 +12,7 @@ class TyyViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(application) {
     /**
-     * These need non-null initial values because TyyFragment.tryShowAd reads adCount and adReady
+     * These need non-null initial values because TyyFragment.tryShowAd reads adCount and usableState
      * with !!.
      */
     val maxAdCount = MutableLiveData<Int>(3)
@@ -24,7 +24,7 @@ class TyyViewModel(
     val brand: String? = bundle.getString("brand")
     // 进入页面时传入
     val usable: Boolean = bundle.getBoolean("usable")
-    val adReady = MutableLiveData<Boolean>(false)
+    val usableState = MutableLiveData<Boolean>(false)
     val mode = MutableLiveData<Int>(1)
 
 }

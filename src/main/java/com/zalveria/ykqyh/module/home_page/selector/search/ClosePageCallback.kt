@@ -1,11 +1,11 @@
 package com.zalveria.ykqyh.module.home_page.selector.search
 
-class ReloadCallback(
+class ClosePageCallback(
     private val searchFragment: SearchListFragment
 ) : () -> Unit {
 
     /**
-     * Every call runs p() on the fragment this callback was built with.
+     * Every call closes the search page this callback was built with (p()).
      */
     override fun invoke() {
         searchFragment.p()
