@@ -1,5 +1,5 @@
 // Stands in for ted.gun0912 rangebarchart's RangeBarChart on MPAndroidChart (library not served), with the
-// obfuscated member names the app calls. It keeps the data, axes and formatters it is given and draws
+// members the app calls. It keeps the data, axes and formatters it is given and draws
 // plain vertical bars from each entry's min to its max, the left axis with its grid, and the x labels.
 // It zooms and scrolls only sideways; the right axis, description and legend are switches it never draws.
 package ted.gun0912.rangebarchart;
@@ -21,9 +21,6 @@ import com.github.mikephil.charting.components.YAxis;
 import java.util.ArrayList;
 import java.util.List;
 
-import a8.b;
-import a8.d;
-
 public class RangeBarChart extends View {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
@@ -34,7 +31,7 @@ public class RangeBarChart extends View {
     private final RectF content = new RectF();
     private final GestureDetector gestures;
     private final float density;
-    private b data;
+    private RangeBarData data;
     private String noDataText = "";
     private boolean drawGridBackground;
     private float zoom = 1f;
@@ -53,7 +50,7 @@ public class RangeBarChart extends View {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 offset += distanceX;
-                g();
+                notifyDataSetChanged();
                 return true;
             }
 
@@ -97,40 +94,39 @@ public class RangeBarChart extends View {
 
     public ComponentBase getLegend() { return legend; }
 
-    public b getData() { return data; }
+    public RangeBarData getData() { return data; }
 
-    public void setData(b data) {
+    public void setData(RangeBarData data) {
         this.data = data;
         highlighted = -1;
         invalidate();
     }
 
-    /** fitScreen: the whole x range on screen again. */
-    public void m() {
+    /** The whole x range on screen again. */
+    public void fitScreen() {
         zoom = 1f;
         offset = 0f;
         invalidate();
     }
 
     /**
-     * zoom: multiplies the sideways zoom by scaleX (never below the whole range on screen), keeping
+     * Multiplies the sideways zoom by scaleX (never below the whole range on screen), keeping
      * the point at pixel x in place. The chart does not zoom vertically, so scaleY and y go unused.
      */
-    public void n(float scaleX, float scaleY, float x, float y) {
+    public void zoom(float scaleX, float scaleY, float x, float y) {
         float newZoom = Math.max(1f, zoom * scaleX);
         offset = (offset + x) * newZoom / zoom - x;
         zoom = newZoom;
-        g();
+        notifyDataSetChanged();
     }
 
-    /** Clears the highlighted bar. */
-    public void b() {
+    public void clearHighlight() {
         highlighted = -1;
         invalidate();
     }
 
-    /** notifyDataSetChanged: fits the scroll to the data's x range again and redraws. */
-    public void g() {
+    /** Fits the scroll to the data's x range again and redraws. */
+    public void notifyDataSetChanged() {
         fitOffset();
         invalidate();
     }
@@ -140,7 +136,7 @@ public class RangeBarChart extends View {
     }
 
     private boolean hasEntries() {
-        return data != null && data.b(0) != null && !data.b(0).n.isEmpty();
+        return data != null && data.getDataSetByIndex(0) != null && !data.getDataSetByIndex(0).mValues.isEmpty();
     }
 
     private float xStep() {
@@ -152,8 +148,8 @@ public class RangeBarChart extends View {
     }
 
     private void highlightAt(float pixel) {
-        if (!hasEntries() || !data.b(0).e) return;
-        List<RangeBarEntry> entries = data.b(0).n;
+        if (!hasEntries() || !data.getDataSetByIndex(0).mHighlightEnabled) return;
+        List<RangeBarEntry> entries = data.getDataSetByIndex(0).mValues;
         for (int i = 0; i < entries.size(); i++) {
             if (Math.abs(xPixel(entries.get(i).getX()) - pixel) <= xStep() / 2) {
                 highlighted = highlighted == i ? -1 : i;
@@ -178,21 +174,21 @@ public class RangeBarChart extends View {
             canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, paint);
             return;
         }
-        float yMin = axisLeft.z ? axisLeft.C : data.getYMin();
-        float yMax = axisLeft.A ? axisLeft.B : data.getYMax();
+        float yMin = axisLeft.mCustomAxisMin ? axisLeft.mAxisMinimum : data.getYMin();
+        float yMax = axisLeft.mCustomAxisMax ? axisLeft.mAxisMaximum : data.getYMax();
         if (yMax <= yMin) yMax = yMin + 1f;
-        float step = axisLeft.p ? axisLeft.o : (yMax - yMin) / 5;
+        float step = axisLeft.mGranularityEnabled ? axisLeft.mGranularity : (yMax - yMin) / 5;
         List<Float> yValues = new ArrayList<>();
         float firstY = (float) Math.ceil(yMin / step) * step;
         for (int k = 0; firstY + k * step <= yMax + step / 1000; k++) yValues.add(firstY + k * step);
-        if (!axisLeft.G && !yValues.isEmpty()) yValues.remove(yValues.size() - 1);
-        float labelWidth = axisLeft.K * density;
-        for (float v : yValues) labelWidth = Math.max(labelWidth, paint.measureText(axisLeft.f.a(v)));
+        if (!axisLeft.mDrawTopYLabelEntry && !yValues.isEmpty()) yValues.remove(yValues.size() - 1);
+        float labelWidth = axisLeft.mMinWidth * density;
+        for (float v : yValues) labelWidth = Math.max(labelWidth, paint.measureText(axisLeft.mAxisValueFormatter.getFormattedValue(v)));
         float gap = 4 * density;
         float textHeight = paint.descent() - paint.ascent();
-        boolean labelsAtBottom = xAxis.F == XAxis.XAxisPosition.BOTTOM;
-        content.set((axisLeft.a ? labelWidth + gap : 0) + gap, gap + (xAxis.a && !labelsAtBottom ? textHeight : 0),
-                getWidth() - gap, getHeight() - gap - (xAxis.a && labelsAtBottom ? textHeight : 0));
+        boolean labelsAtBottom = xAxis.mPosition == XAxis.XAxisPosition.BOTTOM;
+        content.set((axisLeft.mEnabled ? labelWidth + gap : 0) + gap, gap + (xAxis.mEnabled && !labelsAtBottom ? textHeight : 0),
+                getWidth() - gap, getHeight() - gap - (xAxis.mEnabled && labelsAtBottom ? textHeight : 0));
         fitOffset();
         float yScale = content.height() / (yMax - yMin);
         if (drawGridBackground) {
@@ -206,46 +202,46 @@ public class RangeBarChart extends View {
         paint.setTextAlign(Paint.Align.RIGHT);
         for (float v : yValues) {
             float py = content.bottom - (v - yMin) * yScale;
-            if (axisLeft.r) {
-                paint.setPathEffect(axisLeft.u);
+            if (axisLeft.mDrawGridLines) {
+                paint.setPathEffect(axisLeft.mGridDashPathEffect);
                 canvas.drawLine(content.left, py, content.right, py, paint);
                 paint.setPathEffect(null);
             }
-            if (axisLeft.a) canvas.drawText(axisLeft.f.a(v), content.left - gap, py - (paint.descent() + paint.ascent()) / 2, paint);
+            if (axisLeft.mEnabled) canvas.drawText(axisLeft.mAxisValueFormatter.getFormattedValue(v), content.left - gap, py - (paint.descent() + paint.ascent()) / 2, paint);
         }
-        if (axisLeft.a && axisLeft.isDrawAxisLineEnabled()) canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
+        if (axisLeft.mEnabled && axisLeft.isDrawAxisLineEnabled()) canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
 
         // X axis: labels, grid lines and axis line, clipped to the content width.
         canvas.save();
         canvas.clipRect(content.left, 0, content.right, getHeight());
         paint.setTextAlign(Paint.Align.CENTER);
         float xLabelY = labelsAtBottom ? content.bottom + textHeight : content.top - paint.descent();
-        float xGranularity = xAxis.p ? Math.max(xAxis.o, 1e-3f) : 1f;
+        float xGranularity = xAxis.mGranularityEnabled ? Math.max(xAxis.mGranularity, 1e-3f) : 1f;
         for (float x = data.getXMin(); x <= data.getXMax(); x += xGranularity) {
             float px = xPixel(x);
-            if (xAxis.r) {
-                paint.setPathEffect(xAxis.u);
+            if (xAxis.mDrawGridLines) {
+                paint.setPathEffect(xAxis.mGridDashPathEffect);
                 canvas.drawLine(px, content.top, px, content.bottom, paint);
                 paint.setPathEffect(null);
             }
-            if (xAxis.a) canvas.drawText(xAxis.f.a(x), px, xLabelY, paint);
+            if (xAxis.mEnabled) canvas.drawText(xAxis.mAxisValueFormatter.getFormattedValue(x), px, xLabelY, paint);
         }
         float axisY = labelsAtBottom ? content.bottom : content.top;
-        if (xAxis.a && xAxis.isDrawAxisLineEnabled()) canvas.drawLine(content.left, axisY, content.right, axisY, paint);
+        if (xAxis.mEnabled && xAxis.isDrawAxisLineEnabled()) canvas.drawLine(content.left, axisY, content.right, axisY, paint);
 
         // Bars, then their value labels.
-        for (d set : data.getDataSets()) {
-            for (int i = 0; i < set.n.size(); i++) {
-                RangeBarEntry entry = set.n.get(i);
+        for (RangeBarDataSet set : data.getDataSets()) {
+            for (int i = 0; i < set.mValues.size(); i++) {
+                RangeBarEntry entry = set.mValues.get(i);
                 float px = xPixel(entry.getX());
-                float half = set.t * xStep() / 2;
+                float half = set.barWidth * xStep() / 2;
                 float top = content.bottom - (Math.max(entry.getMin(), entry.getMax()) - yMin) * yScale;
                 float bottom = content.bottom - (Math.min(entry.getMin(), entry.getMax()) - yMin) * yScale;
-                paint.setColor(set == data.b(0) && i == highlighted ? set.s : set.a.get(i % set.a.size()));
+                paint.setColor(set == data.getDataSetByIndex(0) && i == highlighted ? set.mHighLightColor : set.mColors.get(i % set.mColors.size()));
                 canvas.drawRect(px - half, top, px + half, bottom, paint);
-                if (set.y) {
-                    paint.setTextSize(set.l);
-                    canvas.drawText(set.getValueFormatter().a(entry.getMax()), px, top - set.x * density, paint);
+                if (set.mDrawValues) {
+                    paint.setTextSize(set.mValueTextSize);
+                    canvas.drawText(set.getValueFormatter().getFormattedValue(entry.getMax()), px, top - set.valueLabelOffset * density, paint);
                     paint.setTextSize(10 * density);
                 }
             }

@@ -1,34 +1,32 @@
-// Stands in for MPAndroidChart's AxisBase (library not served), with the obfuscated field names the app sets.
+// Stands in for MPAndroidChart's AxisBase (library not served), with the fields the app sets.
 package com.github.mikephil.charting.components;
 
 import android.graphics.DashPathEffect;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public class AxisBase extends ComponentBase {
     /** Draws grid lines. */
-    public boolean r = true;
-    /** Granularity: the smallest step between labels, used while p is set. */
-    public float o = 1f;
-    /** Granularity enabled. */
-    public boolean p;
+    public boolean mDrawGridLines = true;
+    /** Granularity: the smallest step between labels, used while mGranularityEnabled is set. */
+    public float mGranularity = 1f;
+    public boolean mGranularityEnabled;
     /** Label formatter. */
-    public v2.c f = new v2.c() {
+    public ValueFormatter mAxisValueFormatter = new ValueFormatter() {
     };
     /** Dash of the grid lines; null draws them solid. */
-    public DashPathEffect u;
-    /** A custom maximum B is set. */
-    public boolean A;
-    /** Axis maximum. */
-    public float B;
-    /** A custom minimum C is set. */
-    public boolean z;
-    /** Axis minimum. */
-    public float C;
-    /** Axis range, B minus C. */
-    public float D;
+    public DashPathEffect mGridDashPathEffect;
+    /** A custom maximum is set. */
+    public boolean mCustomAxisMax;
+    public float mAxisMaximum;
+    /** A custom minimum is set. */
+    public boolean mCustomAxisMin;
+    public float mAxisMinimum;
+    /** Axis range, maximum minus minimum. */
+    public float mAxisRange;
     private boolean drawAxisLine = true;
 
-    /** setDrawAxisLine. */
-    public void e(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 

@@ -8,5 +8,5 @@ public class XAxis extends AxisBase {
     }
 
     /** Where the labels go. */
-    public XAxisPosition F = XAxisPosition.TOP;
+    public XAxisPosition mPosition = XAxisPosition.TOP;
 }

@@ -1,9 +1,9 @@
-// Stands in for MPAndroidChart's YAxis (library not served), with the obfuscated field names the app sets.
+// Stands in for MPAndroidChart's YAxis (library not served), with the fields the app sets.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
     /** Draws the top label. */
-    public boolean G = true;
+    public boolean mDrawTopYLabelEntry = true;
     /** Minimum width of the label column, in dp. */
-    public float K;
+    public float mMinWidth;
 }

@@ -3,24 +3,27 @@ package com.zalveria.ykqyh.module.tabtwo
 import android.graphics.Color
 import android.graphics.DashPathEffect
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.utils.Utils
 import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 import com.zalveria.ykqyh.module.tabone.WriteTimeAxisFormatter
 import com.zalveria.ykqyh.utils.DateUtils
 import kotlin.math.abs
 import ted.gun0912.rangebarchart.RangeBarChart
+import ted.gun0912.rangebarchart.RangeBarData
+import ted.gun0912.rangebarchart.RangeBarDataSet
 import ted.gun0912.rangebarchart.RangeBarEntry
 
 fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressureOxygenBean>) {
     val binding = fragment.k()
     val chart: RangeBarChart = binding.chart
     with(chart) {
-        m()
-        n(0.0f, 1.0f, 0.0f, 0.0f)
+        fitScreen()
+        zoom(0.0f, 1.0f, 0.0f, 0.0f)
     }
 
     // dayCount is the record count over 7; 14 records give 2.0 and 10 give about 1.43.
     val dayCount = (loadList.size / 7f)
-    chart.n(dayCount, 1.0f, 0.0f, 0.0f)
+    chart.zoom(dayCount, 1.0f, 0.0f, 0.0f)
 
     with(chart) {
         setScaleEnabled(false)
@@ -30,72 +33,73 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
 
         // 设置 X 轴
         with(xAxis) {
-            F = XAxis.XAxisPosition.BOTTOM
-            r = false
+            mPosition = XAxis.XAxisPosition.BOTTOM
+            mDrawGridLines = false
 
             setScaleXEnabled(true)
 
-            o = 1f
-            p = true
-            e(false)
-            f = WriteTimeAxisFormatter(loadList)
+            mGranularity = 1f
+            mGranularityEnabled = true
+            setDrawAxisLine(false)
+            mAxisValueFormatter = WriteTimeAxisFormatter(loadList)
         }
 
         // 设置左侧 Y 轴
         with(axisLeft) {
-            r = true
-            G = false
-            e(true)
-            A = true
-            B = 15f
-            D = abs(15f - C)
-            z = true
-            C = 0f
-            // D is recomputed after C is set to 0, so with B at 15 it ends as 15.
-            D = abs(B - 0f)
-            K = 10f
-            u = DashPathEffect(floatArrayOf(10f, 10f), 0f)
+            mDrawGridLines = true
+            mDrawTopYLabelEntry = false
+            setDrawAxisLine(true)
+            mCustomAxisMax = true
+            mAxisMaximum = 15f
+            mAxisRange = abs(15f - mAxisMinimum)
+            mCustomAxisMin = true
+            mAxisMinimum = 0f
+            // The range is recomputed after the minimum is set to 0, so with a maximum of 15 it
+            // ends as 15.
+            mAxisRange = abs(mAxisMaximum - 0f)
+            mMinWidth = 10f
+            mGridDashPathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)
         }
 
-        description.a = false
-        axisRight.a = false
+        description.mEnabled = false
+        axisRight.mEnabled = false
         // 隐藏图例
-        legend.a = false
+        legend.mEnabled = false
     }
 
     // DataSet 设置
-    val dataSet = a8.d().apply {
-        // Below 7 records t grows with the count, so 3 records give 0.165; 7 or more use 0.3, and
+    val dataSet = RangeBarDataSet().apply {
+        // Below 7 records barWidth grows with the count, so 3 records give 0.165; 7 or more use 0.3, and
         // an empty list gives 0.
-        t = (if (loadList.size < 7){
+        barWidth = (if (loadList.size < 7){
             (loadList.size * 0.055f)
         } else{
             0.3f
         }).coerceAtLeast(0f)
-        e = true
-        s = Color.BLUE
-        u = false
-        y = true
-        j = false
-        l = b3.f_2.c(8f)
-        x = 8f
+        mHighlightEnabled = true
+        mHighLightColor = Color.BLUE
+        isMinMaxEnabled = false
+        mDrawValues = true
+        mDrawIcons = false
+        mValueTextSize = Utils.convertDpToPixel(8f)
+        valueLabelOffset = 8f
 
         // 每条记录对应一个颜色
-        a = loadList.map { bp ->
+        mColors = loadList.map { bp ->
             DateUtils.getMeasureColor(bp, fragment.r().colors)
         }
 
-        c(FloatValueFormatter())
+        setValueFormatter(FloatValueFormatter())
     }
 
-    val barData = a8.b(dataSet)
+    val barData = RangeBarData(dataSet)
     chart.data = barData
 
-    chart.b()
+    chart.clearHighlight()
 
     // 用列表中的血糖值刷新第一个数据集
     if (chart.data != null) {
-        val set1 = chart.data.b(0) as a8.d?
+        val set1 = chart.data.getDataSetByIndex(0)
         if (set1 != null) {
             val values = ArrayList<RangeBarEntry>()
             // The x value is the list index, so each bar lines up with its colour and date label
@@ -103,13 +107,13 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
             loadList.forEachIndexed { index, it ->
                 values.add(RangeBarEntry(index.toFloat(), 0f, it.bloodGlucose))
             }
-            set1.n = values
-            set1.E()
-            chart.data.a()
+            set1.mValues = values
+            set1.notifyDataSetChanged()
+            chart.data.notifyDataChanged()
         }
     }
 
-    chart.g()
+    chart.notifyDataSetChanged()
 
     chart.invalidate()
 }

@@ -88,7 +88,7 @@ class BloodChartTest {
         (screen.barName1.parent as ViewGroup).getChildAt(1).performClick()
         idle()
         assertEquals(View.VISIBLE, screen.chart.visibility)
-        val bars = screen.chart.data.b(0).n
+        val bars = screen.chart.data.getDataSetByIndex(0).mValues
         assertEquals(listOf(Triple(0f, 95f, 150f)), bars.map { Triple(it.x, it.min, it.max) })
     }
 
@@ -108,7 +108,7 @@ class BloodChartTest {
         // range mode: the bar goes once its record is deleted and the screen comes back
         (screen.barName1.parent as ViewGroup).getChildAt(1).performClick()
         idle()
-        assertEquals(1, screen.chart.data.b(0).n.size)
+        assertEquals(1, screen.chart.data.getDataSetByIndex(0).mValues.size)
         BaseDao<BloodPressureOxygenBean>().delete(reading)
         controller.pause().resume()
         idle()

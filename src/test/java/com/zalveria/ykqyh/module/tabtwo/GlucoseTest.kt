@@ -110,7 +110,7 @@ class GlucoseTest {
         (chartScreen.binding.barName1.parent as ViewGroup).getChildAt(1).performClick()
         idle()
         assertEquals(View.VISIBLE, chartScreen.binding.chart.visibility)
-        assertEquals(listOf(5.5f), chartScreen.binding.chart.data.b(0).n.map { it.max })
+        assertEquals(listOf(5.5f), chartScreen.binding.chart.data.getDataSetByIndex(0).mValues.map { it.max })
         chartScreen.binding.root.tapText("历史记录")
         val history = nextStarted()!!
         assertEquals(HisFragment::class.java.name, history.fragmentName())

@@ -1,37 +1,36 @@
-// Stands in for ted.gun0912 rangebarchart's RangeBarData (library not served), under the obfuscated
-// class and member names the app uses: the data sets of one chart and their joint bounds.
-package a8;
+// Stands in for ted.gun0912 rangebarchart's RangeBarData (library not served): the data sets of one
+// chart and their joint bounds.
+package ted.gun0912.rangebarchart;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class b {
-    private final List<d> sets;
+public class RangeBarData {
+    private final List<RangeBarDataSet> sets;
     private float xMin;
     private float xMax;
     private float yMin;
     private float yMax;
 
-    public b(d... dataSets) {
+    public RangeBarData(RangeBarDataSet... dataSets) {
         sets = Arrays.asList(dataSets);
-        a();
+        notifyDataChanged();
     }
 
-    /** getDataSetByIndex. */
-    public d b(int index) {
+    public RangeBarDataSet getDataSetByIndex(int index) {
         return index < sets.size() ? sets.get(index) : null;
     }
 
-    public List<d> getDataSets() {
+    public List<RangeBarDataSet> getDataSets() {
         return sets;
     }
 
-    /** notifyDataChanged: takes the joint bounds again from the data sets' own (see d.E()). */
-    public void a() {
+    /** Takes the joint bounds again from the data sets' own (see RangeBarDataSet.notifyDataSetChanged()). */
+    public void notifyDataChanged() {
         xMin = yMin = Float.MAX_VALUE;
         xMax = yMax = -Float.MAX_VALUE;
-        for (d set : sets) {
-            if (set.n.isEmpty()) continue;
+        for (RangeBarDataSet set : sets) {
+            if (set.mValues.isEmpty()) continue;
             xMin = Math.min(xMin, set.getXMin());
             xMax = Math.max(xMax, set.getXMax());
             yMin = Math.min(yMin, set.getYMin());
