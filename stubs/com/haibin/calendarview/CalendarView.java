@@ -1,5 +1,5 @@
-// Stands in for com.haibin:calendarview's CalendarView (library not served), with the obfuscated listener
-// and move names the app calls. It shows one month as a grid, marks the scheme days in their colour, and
+// Stands in for com.haibin:calendarview's CalendarView (library not served), with the listeners and moves
+// the app calls. It shows one month as a grid, marks the scheme days in their colour, and
 // tells its listeners when the shown month or the selected day changes.
 package com.haibin.calendarview;
 
@@ -16,32 +16,24 @@ import java.util.Map;
 
 public class CalendarView extends View {
 
-    /** Day selection: b gets the tapped day, i a tap on a cell with no day. */
-    public interface e {
-        void b(Calendar calendar);
+    /** Day selection: the tapped day, or a tap on a cell with no day. */
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar);
 
-        void i();
+        void onCalendarOutOfRange();
     }
 
-    /** Month change: g gets the newly shown year and month (1 to 12). */
-    public interface g {
-        void g(int year, int month);
-    }
-
-    /** Same listener as {@link e}, under the second name the app implements. */
-    public interface e_2 extends e {
-    }
-
-    /** Same listener as {@link g}, under the second name the app implements. */
-    public interface g_2 extends g {
+    /** Month change: the newly shown year and month (1 to 12). */
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
     }
 
     private static final String WEEK = "日一二三四五六";
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Map<String, Calendar> schemes = new HashMap<>();
-    private e selectListener;
-    private g monthListener;
+    private OnCalendarSelectListener selectListener;
+    private OnMonthChangeListener monthListener;
     private int year;
     private int month;
     private Calendar selected;
@@ -71,11 +63,11 @@ public class CalendarView extends View {
         invalidate();
     }
 
-    public void setOnCalendarSelectListener(e listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
-    public void setOnMonthChangeListener(g listener) {
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         monthListener = listener;
     }
 
@@ -93,27 +85,12 @@ public class CalendarView extends View {
         select(getCurDay());
     }
 
-    /** scrollToCurrent. */
-    public void c() {
-        scrollToCurrent();
-    }
-
-    /** scrollToNext. */
-    public void d() {
-        scrollToNext();
-    }
-
-    /** scrollToPre. */
-    public void e() {
-        scrollToPre();
-    }
-
     private void showMonth(int newYear, int newMonth) {
         if (newYear == year && newMonth == month) return;
         year = newYear;
         month = newMonth;
         invalidate();
-        if (monthListener != null) monthListener.g(year, month);
+        if (monthListener != null) monthListener.onMonthChange(year, month);
     }
 
     private void select(int day) {
@@ -125,7 +102,7 @@ public class CalendarView extends View {
         if (scheme != null) calendar.setSchemeColor(scheme.getSchemeColor());
         selected = calendar;
         invalidate();
-        if (selectListener != null) selectListener.b(calendar);
+        if (selectListener != null) selectListener.onCalendarSelect(calendar);
     }
 
     /** Column (0 = Sunday) of the month's first day. */
@@ -205,7 +182,7 @@ public class CalendarView extends View {
             int col = (int) (event.getX() / (getWidth() / 7f));
             int day = row * 7 + col - firstColumn() + 1;
             if (row >= 0 && col < 7 && day >= 1 && day <= daysInMonth()) select(day);
-            else if (selectListener != null) selectListener.i();
+            else if (selectListener != null) selectListener.onCalendarOutOfRange();
         }
         return true;
     }

@@ -1,5 +1,5 @@
 // Stands in for the lzj SideBarLayout (com.lzj.sidebar, not served), with the calls the selector and
-// search screens make: a vertical A–Z bar that reports the letter touched to its listener `a_2` and
+// search screens make: a vertical A–Z bar that reports the letter touched to its listener and
 // highlights the letter it is given.
 package com.lzj.sidebar
 
@@ -23,8 +23,8 @@ class SideBarLayout @JvmOverloads constructor(
 ) : View(context, attrs) {
 
     /** Told the letter under the finger when a touch starts or moves onto another letter. */
-    interface a_2 {
-        fun a(word: String?)
+    interface OnSideBarLayoutListener {
+        fun onSideBarScrollUpdateItem(word: String?)
     }
 
     private val startY = dp(20f)
@@ -33,10 +33,10 @@ class SideBarLayout @JvmOverloads constructor(
         textAlign = Paint.Align.CENTER
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics)
     }
-    private var listener: a_2? = null
+    private var listener: OnSideBarLayoutListener? = null
     private var selected: String? = null
 
-    fun setSideBarLayout(listener: a_2) {
+    fun setSideBarLayout(listener: OnSideBarLayoutListener) {
         this.listener = listener
     }
 
@@ -73,7 +73,7 @@ class SideBarLayout @JvmOverloads constructor(
             if (action == MotionEvent.ACTION_DOWN || letter != selected) {
                 selected = letter
                 invalidate()
-                listener?.a(letter)
+                listener?.onSideBarScrollUpdateItem(letter)
             }
         }
         return true

@@ -372,7 +372,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             // The listener is attached only when setValue got a non-null fragment, so value is set
             // whenever a click arrives.
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.d()
+            (value.k() as FragmentTab2Binding).calendarView.scrollToNext()
         }
 
         /**
@@ -391,7 +391,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.e()
+            (value.k() as FragmentTab2Binding).calendarView.scrollToPre()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl4? {
@@ -457,7 +457,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.c()
+            (value.k() as FragmentTab2Binding).calendarView.scrollToCurrent()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl1? {

@@ -10,21 +10,21 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Calendar screen. The CalendarView callbacks b and g keep dateTitle in step with the selected day
+ * Calendar screen. The CalendarView callbacks onCalendarSelect and onMonthChange keep dateTitle in step with the selected day
  * or the shown month.
  */
-class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), CalendarView.e,
-    CalendarView.g {
+class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), CalendarView.OnCalendarSelectListener,
+    CalendarView.OnMonthChangeListener {
 
     internal val viewModel: Tab1ViewModel by viewModel()
     override fun getViewModel() = viewModel
 
-    override fun b(calendar: com.haibin.calendarview.Calendar?) {
+    override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?) {
         // A null calendar prints "null" in each slot, since Kotlin templates render null as text.
         viewModel.dateTitle.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
     }
 
-    override fun g(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         viewModel.dateTitle.value="${year}年${month}月"
     }
 
@@ -62,6 +62,6 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(), Calen
         }
     }
 
-    override fun i(){
+    override fun onCalendarOutOfRange(){
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
-    CalendarView.e_2, CalendarView.g_2 {
+    CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
     internal val viewModel by viewModel<Tab2ViewModel>()
     override fun getViewModel() = viewModel
@@ -101,15 +101,15 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
             mViewBinding.calendarView.curYear.toString() + "年" + mViewBinding.calendarView.curMonth + "月" + mViewBinding.calendarView.curDay + "日"
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         showCurrentDate()
     }
 
-    override fun i() {
+    override fun onCalendarOutOfRange() {
 
     }
 
-    override fun g(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         // The month title has no day part, for example month 5 gives "…年5月".
         viewModel.title.value = "$year" + "年" + month + "月"
     }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Smooth-scrolls the brand list to the first entry whose name word passes the check. An empty list
  * or no match leaves the list where it is.
  */
-public final class BrandIndexScrollListener implements SideBarLayout.a_2 {
+public final class BrandIndexScrollListener implements SideBarLayout.OnSideBarLayoutListener {
     public final List<Brand> list;
     public final SelectorFragment fragment;
 
@@ -25,8 +25,8 @@ public final class BrandIndexScrollListener implements SideBarLayout.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // com.lzj.sidebar.SideBarLayout.a_2
-    public final void a(@Nullable String word) {
+    @Override // com.lzj.sidebar.SideBarLayout.OnSideBarLayoutListener
+    public final void onSideBarScrollUpdateItem(@Nullable String word) {
         Iterator iterator = this.list.iterator();
         int position = 0;
         while (iterator.hasNext()) {

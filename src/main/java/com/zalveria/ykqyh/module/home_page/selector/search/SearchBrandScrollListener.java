@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Smooth-scrolls the search result list to the first shown brand whose name word passes the check.
  * An empty list or no match does nothing.
  */
-public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
+public final class SearchBrandScrollListener implements SideBarLayout.OnSideBarLayoutListener {
     public final List<Brand> list;
     public final SearchListFragment fragment;
 
@@ -24,8 +24,8 @@ public final class SearchBrandScrollListener implements SideBarLayout.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // com.lzj.sidebar.SideBarLayout.a_2
-    public final void a(@Nullable String word) {
+    @Override // com.lzj.sidebar.SideBarLayout.OnSideBarLayoutListener
+    public final void onSideBarScrollUpdateItem(@Nullable String word) {
         // The adapter's list, filtered by the search text, gives the position to scroll to.
         Iterator iterator = this.fragment.getPageAdapter().getCurrentList().iterator();
         int position = 0;
