@@ -26,7 +26,7 @@ class MultiClickListener(
                 (target as BaseFragment).p()
             }
             2 -> {
-                (target as BaseAdapter<*>).k()?.a()
+                (target as BaseAdapter<*>).loadMoreRetry?.retry()
             }
             3 -> {
                 // The view is held in a Ref and removed from whatever parent it has at click time.

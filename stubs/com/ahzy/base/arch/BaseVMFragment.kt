@@ -34,14 +34,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     val mViewBinding: VB
         get() = binding
 
-    fun k(): VB = binding
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T> binding(): T = binding as T
-
     abstract fun getViewModel(): VM
-
-    fun r(): VM = getViewModel()
 
     /** True when the framework lays the page under a transparent status bar. */
     open fun m(): Boolean = true

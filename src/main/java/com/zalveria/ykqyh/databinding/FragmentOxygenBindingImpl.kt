@@ -318,7 +318,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.r().launch { SaveOxygenAction(value).save() }
+            value.getViewModel().launch { SaveOxygenAction(value).save() }
         }
     }
 

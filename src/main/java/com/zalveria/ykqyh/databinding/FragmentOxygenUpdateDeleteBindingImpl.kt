@@ -360,7 +360,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.r().launch { updateRecord(value) }
+            value.getViewModel().launch { updateRecord(value) }
         }
     }
 

@@ -372,7 +372,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             // The listener is attached only when setValue got a non-null fragment, so value is set
             // whenever a click arrives.
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.scrollToNext()
+            value.binding.calendarView.scrollToNext()
         }
 
         /**
@@ -391,7 +391,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.scrollToPre()
+            value.binding.calendarView.scrollToPre()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl4? {
@@ -409,18 +409,18 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val checkDate = value.r().needsRefresh
-            val current = value.r().needsRefresh.value
+            val checkDate = value.getViewModel().needsRefresh
+            val current = value.getViewModel().needsRefresh.value
             checkDate.value = !current!!
-            val list = value.r().listRecords()
+            val list = value.getViewModel().listRecords()
             // MutableLiveData.value set on the main thread is visible at once, so this reads the
             // toggled mode. Chart mode with data starts the chart setup. With an empty list, only
             // the no-data text is set. Calendar mode with an empty list does nothing.
-            if (value.r().needsRefresh.value == true) {
+            if (value.getViewModel().needsRefresh.value == true) {
                 if (list.isNotEmpty()) {
-                    value.r().launch { setupChart(value, list) }
+                    value.getViewModel().launch { setupChart(value, list) }
                 } else {
-                    (value.k() as FragmentTab2Binding).chart.setNoDataText("\u6682\u65f6\u6ca1\u6709\u6570\u636e...")
+                    value.binding.chart.setNoDataText("\u6682\u65f6\u6ca1\u6709\u6570\u636e...")
                 }
             } else if (list.isNotEmpty()) {
                 value.showRecords(list)
@@ -457,7 +457,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.k() as FragmentTab2Binding).calendarView.scrollToCurrent()
+            value.binding.calendarView.scrollToCurrent()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl1? {

@@ -18,7 +18,7 @@ fun interface ItemClickListener<in T> {
 
 /** Asks the list for its next page again. */
 fun interface LoadMoreRetry {
-    fun a()
+    fun retry()
 }
 
 open class BaseViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
@@ -28,8 +28,6 @@ abstract class BaseAdapter<T : Any>(callback: DiffUtil.ItemCallback<T>) :
 
     /** Set by a list page that loads more pages. */
     var loadMoreRetry: LoadMoreRetry? = null
-
-    fun k(): LoadMoreRetry? = loadMoreRetry
 }
 
 /**

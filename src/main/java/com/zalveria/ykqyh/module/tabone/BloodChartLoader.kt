@@ -18,20 +18,20 @@ class BloodChartLoader(
 
 
     /**
-     * Each call to fragment.k() re-fetches the binding, so chart here and below refer to the same
+     * Each read of fragment.binding fetches the binding again, so chart here and below refer to the same
      * view.
      */
     fun load() {
-        fragment.k().chart.fitScreen()
-        fragment.k().chart.zoom(0f, 1f, 0f, 0f)
+        fragment.binding.chart.fitScreen()
+        fragment.binding.chart.zoom(0f, 1f, 0f, 0f)
         // The first argument grows with the record count: 14 records give 2f, 7 give 1f, 3 give
         // about 0.43f.
-        fragment.k().chart.zoom(
+        fragment.binding.chart.zoom(
             loadList.size / 7f,
             1f,
             0f, 0f
         )
-        val chart = fragment.k().chart
+        val chart = fragment.binding.chart
         chart.setScaleEnabled(false)
         chart.setDrawGridBackground(false)
         chart.setBackgroundColor(Color.TRANSPARENT)
@@ -76,16 +76,16 @@ class BloodChartLoader(
         set1.valueLabelOffset = 8f
         // Colors follow loadList order, matching the entry index built below.
         val measureColorsForRange = loadList.map {
-            DateUtils.getMeasureColor(it, fragment.r().colors)
+            DateUtils.getMeasureColor(it, fragment.getViewModel().colors)
         }
         set1.mColors = measureColorsForRange
         val data = RangeBarData(set1)
         chart.data = data
-        fragment.k().chart.clearHighlight()
+        fragment.binding.chart.clearHighlight()
 
         // Entries are attached only after the data object is set. If no data or no first set
         // exists, the chart is left without entries.
-        val chartData = fragment.k().chart.getData()
+        val chartData = fragment.binding.chart.getData()
         if (chartData != null) {
             val set = chartData.getDataSetByIndex(0)
             if (set != null) {
@@ -99,8 +99,8 @@ class BloodChartLoader(
                 chartData.notifyDataChanged()
             }
         }
-        fragment.k().chart.notifyDataSetChanged()
-        fragment.k().chart.invalidate()
+        fragment.binding.chart.notifyDataSetChanged()
+        fragment.binding.chart.invalidate()
     }
 
 }

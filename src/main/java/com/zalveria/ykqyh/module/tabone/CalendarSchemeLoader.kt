@@ -8,17 +8,17 @@ import java.util.HashMap
 class CalendarSchemeLoader(private val fragment: Tab1Fragment, private val loadList: ArrayList<BloodPressureOxygenBean>) {
 
     fun load() {
-        fragment.k().calendarView.setOnCalendarSelectListener(fragment)
-        fragment.k().calendarView.setOnMonthChangeListener(fragment)
-        val year = fragment.k().calendarView.getCurYear()
-        val month = fragment.k().calendarView.getCurMonth()
-        val day = fragment.k().calendarView.getCurDay()
-        fragment.r().dateTitle.value = "${year}年${month}月${day}日"
+        fragment.binding.calendarView.setOnCalendarSelectListener(fragment)
+        fragment.binding.calendarView.setOnMonthChangeListener(fragment)
+        val year = fragment.binding.calendarView.getCurYear()
+        val month = fragment.binding.calendarView.getCurMonth()
+        val day = fragment.binding.calendarView.getCurDay()
+        fragment.getViewModel().dateTitle.value = "${year}年${month}月${day}日"
         val schemes = HashMap<String, Calendar>()
         schemes.clear()
         // first() throws on an empty list. It is read before sorting, so it is the incoming first
         // record.
-        fragment.r().selectedBean.value = loadList.first()
+        fragment.getViewModel().selectedBean.value = loadList.first()
         if (loadList.size > 1) {
             // Sorts the caller's list in place.
             loadList.sortWith(compareBy { it.writeTime })
@@ -31,11 +31,11 @@ class CalendarSchemeLoader(private val fragment: Tab1Fragment, private val loadL
             // java.util.Calendar months are zero-based, so add 1.
             calendarTemp.setMonth(instance.get(java.util.Calendar.MONTH) + 1)
             calendarTemp.setDay(instance.get(java.util.Calendar.DAY_OF_MONTH))
-            calendarTemp.setSchemeColor(DateUtils.getMeasureColor(it, fragment.r().colors))
+            calendarTemp.setSchemeColor(DateUtils.getMeasureColor(it, fragment.getViewModel().colors))
             // An equal key replaces the earlier entry. After the ascending sort, the later
             // writeTime sets the color.
             schemes.put(calendarTemp.toString(), calendarTemp)
         }
-        fragment.k().calendarView.setSchemeDate(schemes)
+        fragment.binding.calendarView.setSchemeDate(schemes)
     }
 }

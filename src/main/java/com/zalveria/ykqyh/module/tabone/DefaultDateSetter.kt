@@ -15,6 +15,6 @@ class DefaultDateSetter(private val timeMillis: Long, private val fragment: Upda
             this.setDate(DateEntity.target(instance))
             this.setTime(TimeEntity.target(instance))
         }
-        fragment.k().dayLayout.setDefaultValue(defaultDatime)
+        fragment.binding.dayLayout.setDefaultValue(defaultDatime)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 class DeleteBloodAction(private val fragment: UpdaeOrDeleteBloodFragment) : () -> Unit {
     override fun invoke() {
         // Invoke returns without waiting for the delete to finish.
-        fragment.r().launch {
+        fragment.getViewModel().launch {
             DeleteBloodCoroutine(fragment).execute()
         }
     }

@@ -4,7 +4,7 @@ import toast.ToastHelper
 
 class DeleteBloodCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
     suspend fun execute() {
-        val flag = fragment.r().delete()
+        val flag = fragment.getViewModel().delete()
         // Only a result of 1 counts as success. Any other value reports failure.
         if (flag == 1) {
             ToastHelper.show(fragment, "删除成功!")

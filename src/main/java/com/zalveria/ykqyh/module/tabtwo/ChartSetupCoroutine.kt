@@ -14,7 +14,7 @@ import ted.gun0912.rangebarchart.RangeBarDataSet
 import ted.gun0912.rangebarchart.RangeBarEntry
 
 fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressureOxygenBean>) {
-    val binding = fragment.k()
+    val binding = fragment.binding
     val chart: RangeBarChart = binding.chart
     with(chart) {
         fitScreen()
@@ -86,7 +86,7 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
 
         // 每条记录对应一个颜色
         mColors = loadList.map { bp ->
-            DateUtils.getMeasureColor(bp, fragment.r().colors)
+            DateUtils.getMeasureColor(bp, fragment.getViewModel().colors)
         }
 
         setValueFormatter(FloatValueFormatter())

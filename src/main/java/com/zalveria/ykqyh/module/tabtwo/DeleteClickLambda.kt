@@ -6,10 +6,10 @@ class DeleteClickLambda(
     private val fragment: UpdataOrDeleteOxygenFragment
 ) : Function0<Unit> {
     /**
-     * The click returns at once, and the delete runs in a coroutine launched on r().
+     * The click returns at once, and the delete runs in a coroutine launched on the view model.
      */
     override fun invoke() {
-        fragment.r().launch {
+        fragment.getViewModel().launch {
             com.zalveria.ykqyh.module.tabtwo.deleteRecord(fragment)
         }
     }

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.utils.SaveTipDialogConfig
 suspend fun updateRecord(fragment: UpdataOrDeleteOxygenFragment) {
     // Only a return of exactly 1 counts as success, and only then is the SaveTipDialogConfig
     // dialog built.
-    if (fragment.r().update() == 1) {
+    if (fragment.getViewModel().update() == 1) {
         toast.ToastHelper.show(fragment, "更新成功")
         val activity: FragmentActivity = fragment.requireActivity()
         val builder = com.rainy.dialog.b.a(SaveTipDialogConfig(activity))

@@ -18,11 +18,11 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Bas
         super.onActivityCreated(savedInstanceState)
 
         viewModel.apply {
-            binding<FragmentUnitConbersionBinding>().viewModel = viewModel
-            binding<FragmentUnitConbersionBinding>().page = this@UnitConbersionFragment
+            binding.viewModel = viewModel
+            binding.page = this@UnitConbersionFragment
             // Without a lifecycle owner, LiveData bound in the layout is not observed and the
             // views never update.
-            binding<FragmentUnitConbersionBinding>().lifecycleOwner = this@UnitConbersionFragment
+            binding.lifecycleOwner = this@UnitConbersionFragment
 
             topBar?.m("")
 
