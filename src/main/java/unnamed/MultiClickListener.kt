@@ -23,7 +23,7 @@ class MultiClickListener(
                 (target as EvaluationDialog).dismiss()
             }
             1 -> {
-                (target as BaseFragment).p()
+                (target as BaseFragment).closePage()
             }
             2 -> {
                 (target as BaseAdapter<*>).loadMoreRetry?.retry()

@@ -1,14 +1,11 @@
-// Stand-in for the maker's framework classes com.ahzy.common.AhzyApplication, its obfuscated base b, and n_2, written from their callers.
+// Stand-in for the maker's framework classes com.ahzy.common.AhzyApplication and n_2, written from their callers.
 package com.ahzy.common
 
 import android.app.Activity
 import android.app.Application
 
-/** The application type that Database is given (an AhzyApplication). */
-open class b : Application()
-
 /** The app's base Application; keeps the running instance for the framework (FeatureSwitch). */
-open class AhzyApplication : b() {
+open class AhzyApplication : Application() {
 
     init {
         instance = this

@@ -21,48 +21,36 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A DialogFragment that inflates layout [v] with data binding and hands the binding and its Dialog
- * to [u]. The short names are the ones the code uses; the readable ones are aliases of them.
+ * A DialogFragment that inflates layout [layoutId] with data binding and hands the binding and its
+ * Dialog to [itemClickedListener].
  */
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
-    /** Layout to inflate (alias [layoutId]). */
-    var v: Int = 0
+    /** Layout to inflate. */
+    var layoutId: Int = 0
 
-    /** Window gravity (set by [m]). */
+    /** Window gravity. */
     var gravity: Int = Gravity.CENTER
 
-    /** Window width as a share of the screen width (set by [o]). */
+    /** Window width as a share of the screen width. */
     var showRatio: Float = 1f
 
-    /** Window height as a share of the screen height; used when [r] is 1. */
-    var n: Float = 0f
+    /** Window height as a share of the screen height; used when [heightMode] is 1. */
+    var heightRatio: Float = 0f
 
-    /** 1 sizes the height from [n]; anything else keeps the layout's own height. */
-    var r: Int = 0
+    /** 1 sizes the height from [heightRatio]; anything else keeps the layout's own height. */
+    var heightMode: Int = 0
 
-    /** Corner radius in dp that the content is clipped to (set by [n] with a Float argument). */
+    /** Corner radius in dp that the content is clipped to (set by [setCornerRadius]). */
     private var radius: Float = 0f
 
-    /** Gets the binding and the shown Dialog once the layout is inflated (alias [itemClickedListener]). */
-    var u: ((VB, Dialog) -> Unit)? = null
+    /** Gets the binding and the shown Dialog once the layout is inflated. */
+    var itemClickedListener: ((VB, Dialog) -> Unit)? = null
 
     var canceledOnTouchOutside: Boolean = true
 
     /** Runs when Back is pressed while the dialog shows, also when it is not cancelable. */
     var dialogCallback: (() -> Unit)? = null
-
-    var layoutId: Int
-        get() = v
-        set(value) {
-            v = value
-        }
-
-    var itemClickedListener: ((VB, Dialog) -> Unit)?
-        get() = u
-        set(value) {
-            u = value
-        }
 
     /** Back and outside touches close the dialog only when true. */
     var cancelable: Boolean
@@ -72,27 +60,15 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             isCancelable = value
         }
 
-    fun m(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    fun o(widthRatio: Float) {
-        showRatio = widthRatio
-    }
-
-    fun n(radius: Float) {
+    fun setCornerRadius(radius: Float) {
         this.radius = radius
     }
 
     /** Shows the dialog over [fragment]; it goes away with that fragment. */
-    fun p(fragment: Fragment) = show(fragment.childFragmentManager, TAG)
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager, TAG)
 
     /** Shows the dialog in [activity]. */
-    fun q(activity: FragmentActivity) = show(activity.supportFragmentManager, TAG)
-
-    fun show(fragment: Fragment) = p(fragment)
-
-    fun show(activity: FragmentActivity) = q(activity)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, TAG)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,7 +90,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, v, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         if (radius > 0f) {
             val px = radius * resources.displayMetrics.density
             binding.root.outlineProvider = object : ViewOutlineProvider() {
@@ -124,7 +100,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             }
             binding.root.clipToOutline = true
         }
-        u?.invoke(binding, requireDialog())
+        itemClickedListener?.invoke(binding, requireDialog())
         return binding.root
     }
 
@@ -138,7 +114,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             setGravity(this@CommonBindDialog.gravity)
             setLayout(
                 (metrics.widthPixels * showRatio).toInt(),
-                if (r == 1) (metrics.heightPixels * n).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+                if (heightMode == 1) (metrics.heightPixels * heightRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
             )
         }
     }

@@ -1,21 +1,14 @@
-// Stands in for the maker's com.rainy.dialog builder entry `b` (obfuscated name kept, as the code
-// calls it) and its readable aliases bindDialog and CommonDialogBuilder.
+// Stands in for the maker's com.rainy.dialog builder entries bindDialog and CommonDialogBuilder.
 package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 
-/** `b.a<VB>{ … }` and `b.a(config)` both build a [CommonBindDialog] configured by the block. */
-object b {
-    fun <VB : ViewDataBinding> a(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-        CommonBindDialog<VB>().apply(config)
-}
-
-/** Same as `b.a`, shown with `.show(fragment)`. */
+/** `bindDialog<VB>{ … }` and `bindDialog(config)` both build a [CommonBindDialog] configured by the block. */
 fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-    b.a(config)
+    CommonBindDialog<VB>().apply(config)
 
-/** Same as `b.a`, shown with `.show(activity)`. */
+/** Same as [bindDialog]. */
 object CommonDialogBuilder {
     fun <VB : ViewDataBinding> create(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-        b.a(config)
+        bindDialog(config)
 }

@@ -7,7 +7,7 @@ import com.ahzy.common.topon.TopOnRewardAds
 fun Fragment.showInterstitialAd(adSwitcher: String, successAction: () -> Unit) {
     // requireActivity() throws IllegalStateException when the fragment is not attached, so call
     // this only while attached.
-    TopOnAds.b(
+    TopOnAds.showInterstitialAd(
         requireActivity(),
         "103601668",
         adSwitcher,
@@ -17,7 +17,7 @@ fun Fragment.showInterstitialAd(adSwitcher: String, successAction: () -> Unit) {
 }
 
 fun Fragment.showRewardVideoAd(adSwitcher: String, successAction: (Boolean) -> Unit) {
-    TopOnRewardAds.a(
+    TopOnRewardAds.showRewardVideoAd(
         requireActivity(),
         "103601759",
         adSwitcher,

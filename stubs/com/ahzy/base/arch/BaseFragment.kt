@@ -18,7 +18,7 @@ open class BaseFragment : Fragment() {
     fun getTopBar(): TopBar? = topBar
 
     /** Closes the page: pops the back stack it sits on, or finishes its activity when there is none. */
-    fun p() {
+    fun closePage() {
         val fragmentManager = parentFragmentManager
         if (fragmentManager.backStackEntryCount > 0) {
             fragmentManager.popBackStack()
@@ -27,8 +27,8 @@ open class BaseFragment : Fragment() {
         }
     }
 
-    /** The header's back action, which closes the page like [p]. */
-    fun onClickAction() = p()
+    /** The header's back action, which closes the page like [closePage]. */
+    fun onClickAction() = closePage()
 }
 
 /** A plain title bar around one title view. */
@@ -41,7 +41,7 @@ class TopBar(context: Context, val titleView: View = TextView(context)) : FrameL
     }
 
     /** Sets the title (when the title view shows text). */
-    fun m(title: CharSequence?): TopBar {
+    fun setTitle(title: CharSequence?): TopBar {
         (titleView as? TextView)?.text = title
         return this
     }

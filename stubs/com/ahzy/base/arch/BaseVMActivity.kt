@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
-import com.ahzy.base.util.e_2
+import com.ahzy.base.util.ViewBindings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -22,14 +22,14 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     abstract fun getViewModel(): VM
 
     /** True when the framework lays the screen under a transparent status bar. */
-    open fun p(): Boolean = true
+    open fun isStatusBarTranslucent(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = e_2.b(this, layoutInflater, null)
+        binding = ViewBindings.inflate(this, layoutInflater, null)
         setContentView(binding.root)
         (binding as? ViewDataBinding)?.lifecycleOwner = this
-        if (p()) translucentStatusBar(this)
+        if (isStatusBarTranslucent()) translucentStatusBar(this)
         getViewModel().restoreState(intent.extras)
     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
-import com.ahzy.base.util.e_2
+import com.ahzy.base.util.ViewBindings
 
 /**
  * A page with a binding, inflated from the first ViewBinding type argument of the subclass, and a
@@ -37,10 +37,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     abstract fun getViewModel(): VM
 
     /** True when the framework lays the page under a transparent status bar. */
-    open fun m(): Boolean = true
+    open fun isStatusBarTranslucent(): Boolean = true
 
     /** Runs at the end of onViewCreated. */
-    open fun n(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val inflated: VB = e_2.b(this, inflater, container)
+        val inflated: VB = ViewBindings.inflate(this, inflater, container)
         viewBindingOrNull = inflated
         return inflated.root
     }
@@ -57,8 +57,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        if (m()) translucentStatusBar(requireActivity())
-        n(view, savedInstanceState)
+        if (isStatusBarTranslucent()) translucentStatusBar(requireActivity())
+        initView(view, savedInstanceState)
     }
 }
 

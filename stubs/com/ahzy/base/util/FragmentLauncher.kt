@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework class com.ahzy.base.util.FragmentLauncher (obfuscated alias c), written from its callers.
+// Stand-in for the maker's framework class com.ahzy.base.util.FragmentLauncher, written from its callers.
 package com.ahzy.base.util
 
 import android.app.Activity
@@ -26,13 +26,7 @@ class FragmentLauncher(private val host: Any) {
 
     fun put(key: String, value: Long): FragmentLauncher = apply { arguments.putLong(key, value) }
 
-    fun parcelable(key: String, value: Int): FragmentLauncher = put(key, value)
-
     fun putExtra(key: String, value: Parcelable?): FragmentLauncher = apply { arguments.putParcelable(key, value) }
-
-    fun putExtra(key: String, value: Int): FragmentLauncher = put(key, value)
-
-    fun b(key: String, value: Int): FragmentLauncher = put(key, value)
 
     fun setFlags(flags: Int): FragmentLauncher = apply { this.flags = flags }
 
@@ -73,12 +67,5 @@ class FragmentLauncher(private val host: Any) {
         fun start(launcher: FragmentLauncher, fragmentClass: Class<out Fragment>) {
             launcher.start(fragmentClass)
         }
-
-        @JvmStatic
-        fun a(launcher: FragmentLauncher, fragmentClass: Class<out Fragment>) {
-            launcher.start(fragmentClass)
-        }
     }
 }
-
-typealias c = FragmentLauncher

@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework class com.ahzy.base.util.e_2 (binding inflation by type argument), written from its callers.
+// Stand-in for the maker's framework class com.ahzy.base.util.ViewBindings (binding inflation by type argument), written from its callers.
 package com.ahzy.base.util
 
 import android.view.LayoutInflater
@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object e_2 {
+object ViewBindings {
 
     /**
      * Inflates the binding named by the first ViewBinding type argument found on owner's class or
@@ -14,7 +14,7 @@ object e_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <VB> b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
+    fun <VB> inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             val superType = type.genericSuperclass

@@ -12,7 +12,7 @@ object TopOnAds {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun b(activity: Activity, placementId: String, adSwitcher: String, onClose: () -> Unit, onFail: () -> Unit) {
+    fun showInterstitialAd(activity: Activity, placementId: String, adSwitcher: String, onClose: () -> Unit, onFail: () -> Unit) {
         onClose()
     }
 }
@@ -25,7 +25,7 @@ object TopOnRewardAds {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(
+    fun showRewardVideoAd(
         activity: Activity,
         placementId: String,
         adSwitcher: String,

@@ -1,4 +1,4 @@
-// Stand-in for the maker's remote configuration com.ahzy.common.util.FeatureSwitch (obfuscated alias a_2), written from its callers.
+// Stand-in for the maker's remote configuration com.ahzy.common.util.FeatureSwitch, written from its callers.
 package com.ahzy.common.util
 
 import com.ahzy.common.AhzyApplication
@@ -27,12 +27,4 @@ object FeatureSwitch {
     fun set(key: String, value: String?) {
         if (value == null) values.remove(key) else values.setProperty(key, value)
     }
-}
-
-object a_2 {
-    @JvmStatic
-    fun a(key: String): Boolean = FeatureSwitch.isEnabled(key)
-
-    @JvmStatic
-    fun g(key: String): String? = FeatureSwitch.getValue(key)
 }

@@ -60,14 +60,14 @@ class DialogClickListener(
                 ToastHelper.show(activity, "已复制")
             }
             2 -> {
-                val wrapper = target as SweetDialog.a_2
+                val button = target as SweetDialog.Button
                 val sweetDialog = listener as SweetDialog
-                // When h is set, the dialog is dismissed before i runs. Otherwise i runs with the
-                // dialog still showing.
-                if (wrapper.h) {
+                // When dismissFirst is set, the dialog is dismissed before onClick runs. Otherwise
+                // onClick runs with the dialog still showing.
+                if (button.dismissFirst) {
                     sweetDialog.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                button.onClick?.invoke()
             }
             3 -> {
                 val bindDialog = target as CommonBindDialog<*>

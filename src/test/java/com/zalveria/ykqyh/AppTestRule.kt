@@ -17,4 +17,4 @@ class AppTestRule : ExternalResource() {
 
 /** The layout of the dialog (CommonBindDialog) the activity showed last, or null when none shows. */
 fun FragmentActivity.shownDialogLayout(): Int? =
-    supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().lastOrNull()?.v
+    supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().lastOrNull()?.layoutId

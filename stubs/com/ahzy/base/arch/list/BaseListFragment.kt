@@ -21,7 +21,7 @@ class ListConfig {
  * A page showing its view model's list in the RecyclerView with id recyclerView. The optional
  * SwipeRefreshLayout with id refreshLayoutView refreshes the list. Rows clicks go to onItemClick,
  * clicks on views inside a row to onItemChildClick / onItemChildLongClick (see createPageAdapter).
- * Loading is started by the page itself (loadData / doLoadMore / refresh on its view model).
+ * Loading is started by the page itself (loadData / refresh on its view model).
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>() {
 
@@ -45,8 +45,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     open fun getPageAdapter(): CommonAdapter<T> =
         throw IllegalStateException("${javaClass.name} overrides neither getAdapter() nor getPageAdapter()")
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val adapter = getAdapter()
         val recyclerView = view.findViewById<RecyclerView>(idNamed("recyclerView"))!!
         if (recyclerView.layoutManager == null) recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -28,10 +28,6 @@ abstract class BaseListViewModel<T : Any> : BaseViewModel() {
     /** Items shown after the last load. */
     var itemCountVisible = 0
 
-    var pageOfIndex: Int by this::page
-    var pageOfFixData: Int by this::itemCount
-    var pageOfSize: Int by this::itemCountVisible
-
     /** The items of the next page. */
     open suspend fun loadList(): List<T> = emptyList()
 
@@ -51,10 +47,6 @@ abstract class BaseListViewModel<T : Any> : BaseViewModel() {
 
     fun refresh() {
         loadData(LoadType.REFRESH)
-    }
-
-    fun doLoadMore(type: LoadType) {
-        loadData(type)
     }
 
     fun loadData(type: LoadType) {

@@ -30,7 +30,7 @@ class WebPageFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val bar = TopBar(context).m(requireArguments().getString(ARG_TITLE))
+        val bar = TopBar(context).setTitle(requireArguments().getString(ARG_TITLE))
         topBar = bar
         val progress = WebProgress(context)
         val webView = WebView(context)
@@ -51,7 +51,7 @@ class WebPageFragment : BaseFragment() {
         }
     }
 
-    companion object n {
+    companion object {
         const val ARG_URL = "url"
         const val ARG_TITLE = "title"
 
@@ -64,11 +64,6 @@ class WebPageFragment : BaseFragment() {
         @Suppress("UNUSED_PARAMETER")
         fun start(host: Any, url: String, title: String, flag: Int = 0) {
             FragmentLauncher(host).put(ARG_URL, url).put(ARG_TITLE, title).startFragment(WebPageFragment::class.java)
-        }
-
-        @JvmStatic
-        fun b(host: Any, url: String, title: String, flag: Int) {
-            start(host, url, title, flag)
         }
     }
 }

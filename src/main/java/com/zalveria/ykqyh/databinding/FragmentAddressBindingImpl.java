@@ -157,7 +157,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding implement
         boolean pagePJavaLangObjectNull = (Page) != (null);
         if (pagePJavaLangObjectNull) {
             // Both rows call the same method. With no page set, a click does nothing.
-            Page.p();
+            Page.closePage();
         }
     }
 }

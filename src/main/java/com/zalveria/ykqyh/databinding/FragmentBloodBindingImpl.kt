@@ -297,7 +297,7 @@ class FragmentBloodBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.p()
+            value.closePage()
         }
 
         fun setValue(value: BloodFragment?): OnClickListenerImpl? {

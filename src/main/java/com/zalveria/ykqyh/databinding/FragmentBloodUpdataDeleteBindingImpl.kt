@@ -13,7 +13,7 @@ import app.binding.ViewBindingAdapter as ClickBindingAdapter
 import com.jlg.unihvac.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.module.tabone.BoolViewModel
 import com.zalveria.ykqyh.module.tabone.DeleteBloodAction
 import com.zalveria.ykqyh.module.tabone.UpdaeOrDeleteBloodFragment
@@ -312,7 +312,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         }
         override fun onClick(arg0:android.view.View){
             val value=this.value!!
-            value.p()
+            value.closePage()
         }
     }
     class OnClickListenerImpl2:android.view.View.OnClickListener{
@@ -340,8 +340,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
                 val activity = requireActivity()
                 // requireActivity throws if the fragment is not attached. The dialog is shown on
                 // that activity with a DeleteBloodAction built from the fragment.
-                b.a(DeleteTipDialogConfig(activity,DeleteBloodAction(value)))
-                    .q(activity)
+                bindDialog(DeleteTipDialogConfig(activity,DeleteBloodAction(value)))
+                    .show(activity)
             }
         }
     }

@@ -128,7 +128,7 @@ class FragmentDescribeBuyBindingImpl private constructor(
             }
             2 -> {
                 if (Page != null) {
-                    Page.p()
+                    Page.closePage()
                 }
             }
         }

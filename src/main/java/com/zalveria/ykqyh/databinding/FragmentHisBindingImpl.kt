@@ -191,7 +191,7 @@ class FragmentHisBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: HisFragment? = null
         override fun onClick(arg0: View) {
-            value!!.p()
+            value!!.closePage()
         }
 
         /**

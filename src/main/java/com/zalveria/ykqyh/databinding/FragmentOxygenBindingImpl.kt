@@ -304,7 +304,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             // value is never null here, because a listener reaches a view only after setValue with
             // a non-null page.
             val value = this.value!!
-            value.p()
+            value.closePage()
         }
     }
 

@@ -16,7 +16,7 @@ import app.binding.ViewBindingAdapter
 import com.jlg.unihvac.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.module.tabtwo.DeleteClickLambda
 import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.UpdataOrDeleteOxygenFragment
@@ -332,7 +332,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             val activity: FragmentActivity = value.requireActivity()
             val call = DeleteClickLambda(value)
             // show the delete confirmation dialog
-            b.a(DeleteTipDialogConfig(activity, call)).q(activity)
+            bindDialog(DeleteTipDialogConfig(activity, call)).show(activity)
         }
     }
 
@@ -346,7 +346,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.p()
+            value.closePage()
         }
     }
 

@@ -114,11 +114,11 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, IndexedClickListene
             // Ids 2 and 3 belong to mboundView2 and mboundView3, and both close the page.
             2 -> {
                 val intCallArgNonVariable0 = mPage
-                intCallArgNonVariable0?.p()
+                intCallArgNonVariable0?.closePage()
             }
             3 -> {
                 val intCallArgNonVariable0 = mPage
-                intCallArgNonVariable0?.p()
+                intCallArgNonVariable0?.closePage()
             }
         }
     }

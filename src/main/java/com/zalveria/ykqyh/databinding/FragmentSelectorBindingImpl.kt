@@ -138,7 +138,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
             2 -> {
                 val intCallArgNonVariable0 = mPage
                 if (intCallArgNonVariable0 != null) {
-                    intCallArgNonVariable0.p()
+                    intCallArgNonVariable0.closePage()
                 }
             }
         }

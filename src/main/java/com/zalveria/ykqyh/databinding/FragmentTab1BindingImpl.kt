@@ -471,7 +471,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
             // 0 is passed to HisFragment.
             val activity = value!!.requireActivity()
             val launcher = FragmentLauncher(activity)
-            launcher.putExtra("type", 0)
+            launcher.put("type", 0)
             launcher.startFragment(HisFragment::class.java)
         }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.binding.ViewBindingAdapter
+import com.ahzy.base.util.FragmentLauncher
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.jlg.unihvac.R
@@ -440,9 +441,9 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            val starter = com.ahzy.base.util.c(activity)
-            starter.b("type", 1)
-            com.ahzy.base.util.c.a(starter, HisFragment::class.java)
+            val starter = FragmentLauncher(activity)
+            starter.put("type", 1)
+            FragmentLauncher.start(starter, HisFragment::class.java)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl2? {
@@ -473,7 +474,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            com.rainy.dialog.b.a(OxyDialogConfig.instance).q(activity)
+            com.rainy.dialog.bindDialog(OxyDialogConfig.instance).show(activity)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl? {

@@ -161,7 +161,7 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
 
     pageJavaLangObjectNull = (page) != (null);
     if (pageJavaLangObjectNull) {
-      page.p();
+      page.closePage();
     }
   }
   // dirty flag

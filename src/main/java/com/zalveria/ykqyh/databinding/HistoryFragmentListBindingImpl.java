@@ -189,14 +189,14 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
       case 1: {
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-          page.p();
+          page.closePage();
         }
         break;
       }
       case 2: {
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-          page.p();
+          page.closePage();
         }
         break;
       }

@@ -226,7 +226,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
 
-                    page.p();
+                    page.closePage();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
 
-                    page.p();
+                    page.closePage();
                 }
                 break;
             }

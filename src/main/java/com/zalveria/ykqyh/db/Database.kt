@@ -1,7 +1,7 @@
 package com.zalveria.ykqyh.db
 
 import android.database.sqlite.SQLiteDatabase
-import com.ahzy.common.b
+import com.ahzy.common.AhzyApplication
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper
 import com.j256.ormlite.support.ConnectionSource
 import com.j256.ormlite.table.TableUtils
@@ -10,7 +10,7 @@ import com.zalveria.ykqyh.data.bean.BloodPressureOxygenBean
 /**
  * Version 1; raising it runs onUpgrade, which drops and rebuilds the table.
  */
-class Database(application: b?) : OrmLiteSqliteOpenHelper(application, "app.db", null, 1) {
+class Database(application: AhzyApplication?) : OrmLiteSqliteOpenHelper(application, "app.db", null, 1) {
 
     companion object {
         var instance: Database? = null

@@ -14,12 +14,12 @@ class DeleteTipDialogConfig(
     private val call: () -> Unit
 ) : Function1<CommonBindDialog<DialogDeleteTipBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) = dialog.run {
-        dialog.o(0.9f)//x宽高比例
-        dialog.n(12.0f)
-        dialog.m(Gravity.CENTER)//位置
-        dialog.v = R.layout.dialog_delete_tip//弹框布局文件
+        dialog.showRatio = 0.9f//x宽高比例
+        dialog.setCornerRadius(12.0f)
+        dialog.gravity = Gravity.CENTER//位置
+        dialog.layoutId = R.layout.dialog_delete_tip//弹框布局文件
         // Builds a new binder for each dialog, because it carries this config's own delete
         // callback. A shared instance cannot hold it.
-        dialog.u = DeleteTipDialogBinder(this@DeleteTipDialogConfig.context, call)//按钮事件
+        dialog.itemClickedListener = DeleteTipDialogBinder(this@DeleteTipDialogConfig.context, call)//按钮事件
     }
 }

@@ -19,12 +19,12 @@ class OxyDialogConfig :
     }
 
     override fun invoke(dialog: CommonBindDialog<OxyDialogBinding>) = dialog.run {
-        dialog.o(0.8f)//x宽高比例
-        dialog.n = 0.38f//y宽高比例
-        dialog.r = 1
-        dialog.n(12.0f)
-        dialog.m(Gravity.CENTER)//位置
-        dialog.v = R.layout.oxy_dialog//弹框布局文件
-        dialog.u = OxyDialogBinder.instance//按钮事件
+        dialog.showRatio = 0.8f//x宽高比例
+        dialog.heightRatio = 0.38f//y宽高比例
+        dialog.heightMode = 1
+        dialog.setCornerRadius(12.0f)
+        dialog.gravity = Gravity.CENTER//位置
+        dialog.layoutId = R.layout.oxy_dialog//弹框布局文件
+        dialog.itemClickedListener = OxyDialogBinder.instance//按钮事件
     }
 }

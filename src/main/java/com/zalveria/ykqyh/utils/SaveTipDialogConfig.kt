@@ -14,12 +14,12 @@ class SaveTipDialogConfig(
 ) : Function1<CommonBindDialog<DialogSaveTipBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSaveTipBinding>) = dialog.run {
         //注入到通用弹窗布局
-        o(0.8f)//x宽高比例
-        n(12.0f)
-        m(Gravity.CENTER)//位置
-        v = R.layout.dialog_save_tip//弹框布局文件
+        showRatio = 0.8f//x宽高比例
+        setCornerRadius(12.0f)
+        gravity = Gravity.CENTER//位置
+        layoutId = R.layout.dialog_save_tip//弹框布局文件
         // Builds a new binder for each dialog, because it must finish the particular activity
         // passed in.
-        u = SaveTipDialogBinder(context = this@SaveTipDialogConfig.context)//按钮事件
+        itemClickedListener = SaveTipDialogBinder(context = this@SaveTipDialogConfig.context)//按钮事件
     }
 }

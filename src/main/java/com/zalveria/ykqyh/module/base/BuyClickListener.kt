@@ -12,7 +12,7 @@ class BuyClickListener(val dialog: CommonBindDialog<DialogInfraredRayBinding>, v
         // The web page opens only from the reward callback; the parent dialog is cancelled right
         // after the ad is requested.
         showRewardVideoAd(dialog, "buy_reward_ad") {
-            WebPageFragment.n.b(fragment, fragment.url!!, "获取硬件", 120)
+            WebPageFragment.start(fragment, fragment.url!!, "获取硬件", 120)
         }
         parentDialog?.cancel()
     }

@@ -14,7 +14,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     /** 上一次按返回键的时间 */
     var lastBackPressTime: Long = 0
 
-    final override fun p(): Boolean {
+    final override fun isStatusBarTranslucent(): Boolean {
         return false
     }
 

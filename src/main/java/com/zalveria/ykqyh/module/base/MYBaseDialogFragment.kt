@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.ahzy.base.util.e_2
+import com.ahzy.base.util.ViewBindings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,7 +23,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // The binding is assigned before initView, so initView can read mViewBinding.
-        mViewBinding = e_2.b(this, inflater, container)
+        mViewBinding = ViewBindings.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -7,24 +7,24 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.FeatureSwitch
 import com.jlg.unihvac.R
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.databinding.DialogInfraredRayBinding
 import com.zalveria.ykqyh.databinding.DialogResponseBinding
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    override fun m(): Boolean {
+    override fun isStatusBarTranslucent(): Boolean {
         return false
     }
 
     /**
      * Status bar setup is final, so subclasses can't skip it.
      */
-    final override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    final override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.initStatusBar(requireActivity())
         StatusBarHelper.refreshStatusBar(activity)
     }
@@ -38,7 +38,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * This is read each time it is used, so a setting that arrives after the fragment is built is
      * seen; BuyClickListener uses it with !!, so it must be set before buy is tapped.
      */
-    val url: String? get() = a_2.g("url")
+    val url: String? get() = FeatureSwitch.getValue("url")
 
 
     /**
@@ -47,14 +47,14 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     fun showBuyDialog() {
 
-        b.a<DialogInfraredRayBinding> {
+        bindDialog<DialogInfraredRayBinding> {
 
-            this.v = R.layout.dialog_infrared_ray
-            this.m(Gravity.CENTER)
-            this.o(1.0f)
+            this.layoutId = R.layout.dialog_infrared_ray
+            this.gravity = Gravity.CENTER
+            this.showRatio = 1.0f
             // Here this is the CommonBindDialog being built, which is passed on for the reward ad;
             // dialog is the window that is shown.
-            this.u = { binding: DialogInfraredRayBinding, dialog: Dialog? ->
+            this.itemClickedListener = { binding: DialogInfraredRayBinding, dialog: Dialog? ->
                 binding.ivCancel.setOnClickListener {
                     dialog?.cancel()
                 }
@@ -69,7 +69,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                     dialog?.cancel()
                 }
             }
-        }.p(this)
+        }.show(this)
 
     }
 
@@ -78,13 +78,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     fun showResponseDialog() {
 
-        b.a<DialogResponseBinding> {
+        bindDialog<DialogResponseBinding> {
 
-            this.v = R.layout.dialog_response
-            this.m(Gravity.CENTER)
-            this.o(1.0f)
+            this.layoutId = R.layout.dialog_response
+            this.gravity = Gravity.CENTER
+            this.showRatio = 1.0f
 
-            this.u = { binding: DialogResponseBinding, dialog: Dialog? ->
+            this.itemClickedListener = { binding: DialogResponseBinding, dialog: Dialog? ->
                 binding.ivCancel.setOnClickListener {
                     dialog?.cancel()
                 }
@@ -101,7 +101,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
             }
 
-        }.p(this)
+        }.show(this)
 
     }
 

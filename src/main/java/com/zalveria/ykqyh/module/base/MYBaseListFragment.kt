@@ -12,8 +12,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /**
      * Same status bar setup as MYBaseFragment, kept final so list screens always run it.
      */
-    final override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    final override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.initStatusBar(requireActivity())
         StatusBarHelper.refreshStatusBar(activity)
     }

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import app.common.showInterstitialAd
 import app.common.showRewardVideoAd
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.FeatureSwitch
 import com.jlg.unihvac.R
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.databinding.DialogRewardBinding
 import com.zalveria.ykqyh.databinding.FragmentHomePageBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
@@ -26,7 +26,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         showInterstitialAd(this, "home_inter_ad", EmptyInterAdCallback)
 
     }
@@ -55,15 +55,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * When the check on "type_reward_ad" fails, the action runs at once and no dialog is shown.
      */
     fun withRewardAd(onClick: () -> Unit) {
-        if (!a_2.a("type_reward_ad")) {
+        if (!FeatureSwitch.isEnabled("type_reward_ad")) {
             onClick.invoke()
         } else {
-            b.a<DialogRewardBinding> bindDialog@{
+            bindDialog<DialogRewardBinding> bindDialog@{
                 // The job sits in a Ref so the close and confirm listeners read the countdown job
                 // when clicked, not when they are created.
                 val job = Ref.ObjectRef<Job>()
-                v = R.layout.dialog_reward
-                u = { rewardBinding: DialogRewardBinding, dialog: Dialog? ->
+                layoutId = R.layout.dialog_reward
+                itemClickedListener = { rewardBinding: DialogRewardBinding, dialog: Dialog? ->
                     rewardBinding.imgClose.setOnClickListener {
                         job.element?.cancel()
                         dialog?.cancel()
@@ -95,7 +95,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         RewardSureClickListener(dialog, job, this@bindDialog, onClick)
                     )
                 }
-            }.q(requireActivity())
+            }.show(requireActivity())
         }
     }
 

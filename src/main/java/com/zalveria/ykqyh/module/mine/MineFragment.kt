@@ -20,7 +20,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binding.page = this
         binding.application = requireActivity().application as MyApplication
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Requests the "mine_inter_ad" interstitial each time the activity is created. The
         // completion callback is empty, so nothing here waits on the ad.

@@ -48,7 +48,7 @@ class BottomTabFragment : AhzyMainActivity<FragmentBottomTabBinding, BottomTabVi
         binding.viewModel = mViewModel
         binding.page = this
         binding.lifecycleOwner = this@BottomTabFragment
-        topBar?.m("")
+        topBar?.setTitle("")
         // Home content is shown at start without calling selectTab(0), and off the back stack, so
         // back from it leaves the screen.
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container_view, HomeAddFragment()).commit()

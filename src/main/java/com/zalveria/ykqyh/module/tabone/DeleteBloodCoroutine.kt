@@ -8,7 +8,7 @@ class DeleteBloodCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
         // Only a result of 1 counts as success. Any other value reports failure.
         if (flag == 1) {
             ToastHelper.show(fragment, "删除成功!")
-            fragment.p()
+            fragment.closePage()
         } else {
             ToastHelper.show(fragment, "删除失败")
         }

@@ -23,7 +23,7 @@ suspend fun BloodFragment.saveBloodCoroutine() {
     if (result == 1) {
         ToastHelper.show(this, "保存成功!")
         val activity: FragmentActivity = requireActivity()
-        com.rainy.dialog.b.a(SaveTipDialogConfig(activity)).q(activity)
+        com.rainy.dialog.bindDialog(SaveTipDialogConfig(activity)).show(activity)
     } else {
         ToastHelper.show(this, "保存失败!")
     }

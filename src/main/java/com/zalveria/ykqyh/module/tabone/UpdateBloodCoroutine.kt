@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.module.tabone
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.utils.SaveTipDialogConfig
 import toast.ToastHelper
 
@@ -23,9 +23,8 @@ class UpdateBloodCoroutine(private val fragment: UpdaeOrDeleteBloodFragment) {
             ToastHelper.show(fragment, "更新成功!")
             // requireActivity throws if the fragment is no longer attached.
             val activity = fragment.requireActivity()
-            b
-                .a(SaveTipDialogConfig(activity))
-                .q(activity)
+            bindDialog(SaveTipDialogConfig(activity))
+                .show(activity)
         } else {
             ToastHelper.show(fragment, "更新失败")
         }

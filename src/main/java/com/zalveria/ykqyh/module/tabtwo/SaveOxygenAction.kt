@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.module.tabtwo
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.zalveria.ykqyh.utils.SaveTipDialogConfig
 import toast.ToastHelper
 
@@ -15,9 +15,9 @@ class SaveOxygenAction(
             1 -> {
                 ToastHelper.show(fragment, "保存成功!")
                 val activity = fragment.requireActivity()
-                b.a(
+                bindDialog(
                     SaveTipDialogConfig(activity)
-                ).q(activity)
+                ).show(activity)
             }
 
             else -> ToastHelper.show(fragment, "保存失败!")

@@ -9,8 +9,8 @@ suspend fun updateRecord(fragment: UpdataOrDeleteOxygenFragment) {
     if (fragment.getViewModel().update() == 1) {
         toast.ToastHelper.show(fragment, "更新成功")
         val activity: FragmentActivity = fragment.requireActivity()
-        val builder = com.rainy.dialog.b.a(SaveTipDialogConfig(activity))
-        builder.q(activity)
+        val dialog = com.rainy.dialog.bindDialog(SaveTipDialogConfig(activity))
+        dialog.show(activity)
     } else {
         toast.ToastHelper.show(fragment, "更新失败")
     }

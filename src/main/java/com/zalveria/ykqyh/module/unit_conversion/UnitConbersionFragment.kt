@@ -24,7 +24,7 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Bas
             // views never update.
             binding.lifecycleOwner = this@UnitConbersionFragment
 
-            topBar?.m("")
+            topBar?.setTitle("")
 
             showInterstitialAd("help_inter_ad") {
 

@@ -113,7 +113,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
         binding.page = this
         // This lets data-bound LiveData in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.recyclerView.apply {
             // With two columns, the eight tiles form four rows.

@@ -23,6 +23,6 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
         // views.
         viewDataBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

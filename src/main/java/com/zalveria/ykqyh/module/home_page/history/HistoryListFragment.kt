@@ -115,11 +115,11 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         getViewModel().page = 0;
         getViewModel().itemCount = 0;
         getViewModel().itemCountVisible = 0;
-        getViewModel().doLoadMore(LoadType.FETCH)
+        getViewModel().loadData(LoadType.FETCH)
         StatusBarHelper.setup(activity)
         viewDataBinding.viewModel = getViewModel()
         viewDataBinding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The callback is empty, so nothing here waits for the ad to close.
         showInterstitialAd(this, "history_device_inter_ad") {}
     }

@@ -27,8 +27,8 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
          */
         fun launch(type: Int, place: Int, fragment: AddressFragment) {
             val launcher = FragmentLauncher(fragment)
-            launcher.parcelable("type", type)
-            launcher.parcelable("room", place)
+            launcher.put("type", type)
+            launcher.put("room", place)
             FragmentLauncher.start(launcher, RoomFragment::class.java)
         }
     }
@@ -67,7 +67,7 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
         getBinding().page = this
         StatusBarHelper.applyStyle(activity)
         getBinding().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         getBinding().recyclerView.apply {
             adapter = addressAdapter
             layoutManager = LinearLayoutManager(requireContext())

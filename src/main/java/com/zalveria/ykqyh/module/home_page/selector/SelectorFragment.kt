@@ -63,7 +63,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         getBinding().setPage(this)
         StatusBarHelper.setup(activity)
         getBinding().setLifecycleOwner(this)
-        getTopBar()?.m("")
+        getTopBar()?.setTitle("")
 
 
         // Bundle.getInt gives 0 when "type" is absent. No branch matches 0, so both lists stay

@@ -43,7 +43,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, BaseViewModel>() {
         binding.page = this
         //为布局中的lifecycleOwner与该Fragment绑定，让Databinding可以观察LiveData的变化
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 绑定 RecyclerView
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -47,7 +47,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, BaseViewModel>
         getBinding().viewModel = mViewModel
         getBinding().page = this
         getBinding().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         getBinding().recyclerView.apply {
             // Two columns, so the eight devices fill four rows.
             layoutManager = GridLayoutManager(requireContext(), 2)
@@ -101,7 +101,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, BaseViewModel>
             }
             val launcher = FragmentLauncher(fragment)
             // HistoryListFragment receives the selection under the "type" key.
-            launcher.parcelable("type", type)
+            launcher.put("type", type)
             FragmentLauncher.start(launcher, HistoryListFragment::class.java)
         }
     }

@@ -23,7 +23,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         binding.page = this
         StatusBarHelper.setup(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Set after lifecycleOwner so the bound views observe the value; without a "usable" flag
         // in the arguments, counting stays disabled.
         viewModel.enabled.value = viewModel.usable

@@ -27,7 +27,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // Without a lifecycle owner, the binding ignores LiveData changes, so enabled and
         // clickCount would never reach the layout.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 设置可用状态（页面参数）
         viewModel.enabled.value = viewModel.usable
         // 显示广告

@@ -26,7 +26,7 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
         // Without a lifecycle owner, the binding ignores LiveData changes to enabled and
         // clickCount.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 设置可用状态（页面参数）
         viewModel.enabled.value = viewModel.usable
         // 显示广告

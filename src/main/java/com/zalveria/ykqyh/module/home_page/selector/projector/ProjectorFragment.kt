@@ -27,7 +27,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         StatusBarHelper.setup(activity)
 
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // usableState starts false; copying the argument here lets handleClick and the layout see
         // it.

@@ -21,7 +21,7 @@ class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewMod
 
         // Needed so bound LiveData updates reach the layout.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): PurchaseViewModel {

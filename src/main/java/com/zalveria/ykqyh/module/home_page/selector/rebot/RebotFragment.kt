@@ -27,7 +27,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         binding.page = this
         StatusBarHelper.applyTo(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Until the bundle flag is copied here, usableState stays false, so start taps count as
         // locked.
         rebotViewModel.usableState.value = rebotViewModel.usable

@@ -5,9 +5,9 @@ class ClosePageCallback(
 ) : () -> Unit {
 
     /**
-     * Every call closes the search page this callback was built with (p()).
+     * Every call closes the search page this callback was built with.
      */
     override fun invoke() {
-        searchFragment.p()
+        searchFragment.closePage()
     }
 }

@@ -158,9 +158,9 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         getViewModel().apply {
             // Paging counters are zeroed before the fetch so every entry starts from the first
             // page.
-            pageOfIndex = 0
-            pageOfFixData = 0
-            pageOfSize = 0
+            page = 0
+            itemCount = 0
+            itemCountVisible = 0
             this.loadData(LoadType.FETCH)
         }
 
@@ -168,7 +168,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         StatusBarHelper.setLightMode(activity)
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // For a type outside 1 to 8, neither keyword nor brands is set, and brands keeps whatever
         // the view model already holds.

@@ -27,7 +27,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         binding.page = this
         StatusBarHelper.applyTo(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Until the bundle flag is copied here, usableState stays false, so start taps count as
         // locked.
         tvViewModel.usableState.value = tvViewModel.usable

@@ -24,7 +24,7 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
         //为布局中的lifecycleOwner与该Fragment绑定，让Databinding可以观察LiveData的变化
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // usableState starts false; copying the entry flag here decides whether tryShowAd counts a use
         // or loads an ad.
         mViewModel.usableState.value = mViewModel.usable
