@@ -8,8 +8,4 @@ object AdManager {
 
     fun showAd() {
     }
-
-    fun onLocked() = showAd()
-
-    fun loadAd() = showAd()
 }

@@ -4,8 +4,8 @@ import android.app.Activity
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
- * The app's status-bar style: a translucent bar with dark icons. The screens call it under several
- * names; all of them come down to [setTranslucent] and [setLightMode].
+ * The app's status-bar style: a translucent bar with dark icons. [setup] does both [setTranslucent]
+ * and [setLightMode].
  */
 object StatusBarHelper {
 
@@ -21,12 +21,4 @@ object StatusBarHelper {
         setTranslucent(activity)
         setLightMode(activity)
     }
-
-    fun initStatusBar(activity: Activity?) = setTranslucent(activity)
-
-    fun refreshStatusBar(activity: Activity?) = setLightMode(activity)
-
-    fun applyTo(activity: Activity?) = setup(activity)
-
-    fun applyStyle(activity: Activity?) = setup(activity)
 }

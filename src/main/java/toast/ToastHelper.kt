@@ -14,6 +14,4 @@ object ToastHelper {
     }
 
     fun show(fragment: Fragment, text: String) = show(fragment.requireContext(), text)
-
-    fun showToast(fragment: Fragment, text: String) = show(fragment, text)
 }

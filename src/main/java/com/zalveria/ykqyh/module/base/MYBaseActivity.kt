@@ -24,8 +24,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         launch {
             n_2.a_6.c(this@MYBaseActivity, false)
         }
-        StatusBarHelper.initStatusBar(this)
-        StatusBarHelper.refreshStatusBar(this@MYBaseActivity)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this@MYBaseActivity)
     }
 
     /**

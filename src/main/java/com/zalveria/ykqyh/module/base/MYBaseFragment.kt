@@ -25,8 +25,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     final override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
-        StatusBarHelper.refreshStatusBar(activity)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,8 +14,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     final override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
-        StatusBarHelper.refreshStatusBar(activity)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ class RecordTimeSelectedListener(
         // A future pick shows a toast, snaps the wheel back to now on the next UI pass and keeps
         // the old writeTime.
         if (now < entity.toTimeInMillis()) {
-          ToastHelper.showToast(fragment, "选择时间不能大于当前时间")
+          ToastHelper.show(fragment, "选择时间不能大于当前时间")
           fragment.binding.dayLayout.post(DatimeDefaultRunnable(now, fragment, 0))
         } else {
           // writeTime is only set for times not later than now.
@@ -49,7 +49,7 @@ class RecordTimeSelectedListener(
         DebugLog.log("initWheelView" + entity.toTimeInMillis())
         val now = Calendar.getInstance().timeInMillis
         if (now < entity.toTimeInMillis()) {
-          ToastHelper.showToast(fragment, "选择时间不能大于当前时间")
+          ToastHelper.show(fragment, "选择时间不能大于当前时间")
           fragment.binding.dayLayout.post(DatimeDefaultRunnable(now, fragment, 1))
         } else {
           fragment.viewModel.writeTime = entity.toTimeInMillis()

@@ -48,7 +48,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                     "timestamp = ?",
                     "${history.timestamp}"
                 )
-                ToastHelper.showToast(this, "已删除")
+                ToastHelper.show(this, "已删除")
                 getViewModel().refresh()
             }
             R.id.ll_text, R.id.iv_device -> {

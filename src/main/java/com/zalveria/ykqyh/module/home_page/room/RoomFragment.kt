@@ -65,7 +65,7 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, BaseViewModel>() {
         super.onActivityCreated(savedInstanceState)
         getBinding().viewModel = mViewModel
         getBinding().page = this
-        StatusBarHelper.applyStyle(activity)
+        StatusBarHelper.setup(activity)
         getBinding().lifecycleOwner = this
         topBar?.setTitle("")
         getBinding().recyclerView.apply {

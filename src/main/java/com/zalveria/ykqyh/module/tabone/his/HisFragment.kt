@@ -49,7 +49,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         // submitted too, so records deleted in the editor leave the list.
         adapter.submitList(list.toList())
         if (list.isEmpty())
-            ToastHelper.showToast(this, "暂无数据")
+            ToastHelper.show(this, "暂无数据")
     }
 
     class HisAdapter(

@@ -25,7 +25,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = rebotViewModel
         binding.page = this
-        StatusBarHelper.applyTo(activity)
+        StatusBarHelper.setup(activity)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // Until the bundle flag is copied here, usableState stays false, so start taps count as
@@ -42,7 +42,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         // The !! holds because usableState is created with a value. A locked tap goes to AdManager
         // and leaves counter unchanged.
         if (!rebotViewModel.usableState.value!!) {
-            AdManager.onLocked()
+            AdManager.showAd()
             return
         }
         rebotViewModel.counter.value = rebotViewModel.counter.value!! + 1

@@ -25,7 +25,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = tvViewModel
         binding.page = this
-        StatusBarHelper.applyTo(activity)
+        StatusBarHelper.setup(activity)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // Until the bundle flag is copied here, usableState stays false, so start taps count as
@@ -42,7 +42,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         // The !! holds because usableState is created with a value. A locked tap goes to AdManager
         // and leaves counter unchanged.
         if (!tvViewModel.usableState.value!!) {
-            AdManager.onLocked()
+            AdManager.showAd()
             return
         }
         tvViewModel.counter.value = tvViewModel.counter.value!! + 1

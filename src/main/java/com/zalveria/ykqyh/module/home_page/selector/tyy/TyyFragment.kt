@@ -19,7 +19,7 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
         //绑定视图model
         binding.viewModel = mViewModel
         binding.page = this
-        StatusBarHelper.applyTo(activity)
+        StatusBarHelper.setup(activity)
 
         //为布局中的lifecycleOwner与该Fragment绑定，让Databinding可以观察LiveData的变化
         binding.lifecycleOwner = this
@@ -39,7 +39,7 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
             AlertFeedback.playSound()
             AlertFeedback.vibrateIfEnabled()
         } else {
-            AdManager.loadAd()
+            AdManager.showAd()
         }
     }
     private object AdClosedCallback:()->Unit {
