@@ -1,10 +1,10 @@
 package unnamed
 
 import com.zalveria.ykqyh.databinding.LvDialogEvaluationBinding
-import com.zalveria.ykqyh.module.base.MYBaseDialogFragment as MyBaseDialog
+import com.zalveria.ykqyh.module.base.MYBaseDialogFragment
 
 class EvaluationDialog():
-    MyBaseDialog<LvDialogEvaluationBinding>() {
+    MYBaseDialogFragment<LvDialogEvaluationBinding>() {
     /**
      * Both listeners get kind 0, so each click goes to this dialog's branch.
      */
@@ -14,9 +14,5 @@ class EvaluationDialog():
     }
 
     fun onPostInit() {
-    }
-
-    companion object{
-        const val DEFAULT_MODE = 0
     }
 }

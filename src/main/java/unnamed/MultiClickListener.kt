@@ -31,10 +31,10 @@ class MultiClickListener(
             3 -> {
                 // The view is held in a Ref and removed from whatever parent it has at click time.
                 // A null or detached view is left alone.
-                val searchDemoEntranceView = target as Ref.ObjectRef<*>
-                val parent = (searchDemoEntranceView.element as View?)?.parent
+                val viewRef = target as Ref.ObjectRef<*>
+                val parent = (viewRef.element as View?)?.parent
                 if (parent is ViewGroup) {
-                    parent.removeView(searchDemoEntranceView.element as View)
+                    parent.removeView(viewRef.element as View)
                 }
             }
             else -> (target as BottomTabFragment).apply {

@@ -29,8 +29,7 @@ class TabSwitchClickListener(
                     // time.
                     val fragment = target as BottomTabFragment
                     fragment.selectTab(3)
-                    val navigationFragment = MineFragment()
-                    fragment.replaceFragment(navigationFragment)
+                    fragment.replaceFragment(MineFragment())
             }
         }
     }

@@ -7,19 +7,19 @@ import android.view.View;
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public interface ClickCallback {
-        void _internalCallbackOnClick(int whichCard, View view);
+        void _internalCallbackOnClick(int sourceId, View view);
     }
 
     public final ClickCallback listener;
-    public final int position;
+    public final int sourceId;
 
-    public IndexedClickListener(ClickCallback listener, int position) {
+    public IndexedClickListener(ClickCallback listener, int sourceId) {
         this.listener = listener;
-        this.position = position;
+        this.sourceId = sourceId;
     }
 
     @Override
     public final void onClick(View v) {
-        listener._internalCallbackOnClick(position, v);
+        listener._internalCallbackOnClick(sourceId, v);
     }
 }

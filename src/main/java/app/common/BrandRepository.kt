@@ -40,8 +40,7 @@ class BrandRepository(val context: Context) {
             if (i != 0) {
                 val isNewLetter = !LetterUtils.getLetter(airNames[i])
                     .equals(LetterUtils.getLetter(airNames[i - 1]))
-                val brandname = airNames[i]
-                airBrands.add(Brand(airNames[i], LetterUtils.getLetter(brandname), isNewLetter))
+                airBrands.add(Brand(airNames[i], LetterUtils.getLetter(airNames[i]), isNewLetter))
             } else {
                 airBrands.add(Brand(airNames[i], LetterUtils.getLetter(airNames[i]), true))
             }
@@ -59,8 +58,7 @@ class BrandRepository(val context: Context) {
             if (i != 0) {
                 val isNewLetter = !LetterUtils.getLetter(fanNames[i])
                     .equals(LetterUtils.getLetter(fanNames[i - 1]))
-                val brandname = fanNames[i]
-                fanBrands.add(Brand(fanNames[i], LetterUtils.getLetter(brandname), isNewLetter))
+                fanBrands.add(Brand(fanNames[i], LetterUtils.getLetter(fanNames[i]), isNewLetter))
             } else {
                 fanBrands.add(Brand(fanNames[i], LetterUtils.getLetter(fanNames[i]), true))
             }
@@ -78,8 +76,7 @@ class BrandRepository(val context: Context) {
             if (i != 0) {
                 val isNewLetter = !LetterUtils.getLetter(tvNames[i])
                     .equals(LetterUtils.getLetter(tvNames[i - 1]))
-                val brandname = tvNames[i]
-                tvBrands.add(Brand(tvNames[i], LetterUtils.getLetter(brandname), isNewLetter))
+                tvBrands.add(Brand(tvNames[i], LetterUtils.getLetter(tvNames[i]), isNewLetter))
             } else {
                 tvBrands.add(Brand(tvNames[i], LetterUtils.getLetter(tvNames[i]), true))
             }

@@ -17,12 +17,12 @@ import com.zalveria.ykqyh.module.home_page.selector.search.DismissDialogAction
 import toast.ToastHelper
 
 /**
- * kind picks the branch. target and listener must be the types that branch casts them to, or the
+ * kind picks the branch. target and owner must be the types that branch casts them to, or the
  * click throws ClassCastException.
  */
 class DialogClickListener(
     val target: Any?,
-    val listener: View.OnCreateContextMenuListener,
+    val owner: View.OnCreateContextMenuListener,
     val kind: Int,
 ) : View.OnClickListener {
 
@@ -30,12 +30,12 @@ class DialogClickListener(
         when (kind) {
             0 -> {
                 val content = target as String?
-                val activity = listener as AhzyCrashActivity
+                val activity = owner as AhzyCrashActivity
                 // A null text copies nothing, but the copied toast still shows.
                 if (content != null) {
-                    val myClipboard = activity
+                    val clipboard = activity
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    myClipboard.setPrimaryClip(
+                    clipboard.setPrimaryClip(
                         ClipData.newPlainText(
                             "code",
                             content
@@ -46,7 +46,7 @@ class DialogClickListener(
             }
             1 -> {
                 val section = target as QMUISection<*, *>
-                val activity = listener as HttpLogActivity
+                val activity = owner as HttpLogActivity
                 // view must be non-null here because the clipboard comes from the clicked view's
                 // context.
                 val clipboard =
@@ -61,7 +61,7 @@ class DialogClickListener(
             }
             2 -> {
                 val button = target as SweetDialog.Button
-                val sweetDialog = listener as SweetDialog
+                val sweetDialog = owner as SweetDialog
                 // When dismissFirst is set, the dialog is dismissed before onClick runs. Otherwise
                 // onClick runs with the dialog still showing.
                 if (button.dismissFirst) {
@@ -71,7 +71,7 @@ class DialogClickListener(
             }
             3 -> {
                 val bindDialog = target as CommonBindDialog<*>
-                val dialog = listener as Dialog
+                val dialog = owner as Dialog
                 // The dialog is passed along, wrapped in DismissDialogAction, with the reward ad
                 // call.
                 bindDialog.showRewardVideoAd("brand_reward_ad", DismissDialogAction(dialog))
@@ -79,7 +79,7 @@ class DialogClickListener(
             else -> {
                 // A null dialog is skipped, but the activity is still finished.
                 val dialog = target as Dialog?
-                val activity = listener as FragmentActivity
+                val activity = owner as FragmentActivity
                 dialog?.dismiss()
                 dialog?.cancel()
                 activity.finish()

@@ -17,7 +17,7 @@ fun ResponseBody.saveResponseBody(
   cancel: CancelToken,
   listener: ProgressListener?
 ) {
-  val size = Ref.ObjectRef<Any?>()
+  val lastProgress = Ref.ObjectRef<Any?>()
 //  create file
   val root = request.destPath
   // Missing destination directories are created before the file under them.
@@ -36,8 +36,8 @@ fun ResponseBody.saveResponseBody(
   // OkHttp returns -1 when the length is unknown; then, as for 0, no percent is reported.
   val total = contentLength()
   val byteCount = request.bufferSize
-  val reporter = ProgressReporter(size, listener)
-  File(file.path).sink().buffer().use { sink ->
+  val reporter = ProgressReporter(lastProgress, listener)
+  file.sink().buffer().use { sink ->
     // writing to disk must not happen on the main thread
     if (Looper.getMainLooper() == Looper.myLooper()) {
       throw Throwable("io can not in main thread")
@@ -72,7 +72,7 @@ fun ResponseBody.saveResponseBody(
             event.percent = percent
             event.total = total
           }
-          val action = ProgressAction(reporter, event!!)
+          val action = ProgressAction(reporter, event)
           MainHandler.handler.post(ActionRunnable(action, 0))
           downPercent = percent
         }

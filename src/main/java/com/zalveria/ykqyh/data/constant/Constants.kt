@@ -35,7 +35,7 @@ object Constants {
      * Lookup is case-sensitive and names not listed give null, so "Xiaomi" or an unknown name
      * finds no id.
      */
-    val SaleGoodIdMap1: Map<String, Long> = mapOf(
+    val SaleGoodIdMap: Map<String, Long> = mapOf(
         "xiaomi" to 3958L,
         "vivo" to 3957L,
         "oppo" to 3959L,

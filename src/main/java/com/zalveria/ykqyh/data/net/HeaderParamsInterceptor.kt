@@ -16,9 +16,9 @@ class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>) : Interce
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val builder = processToHeader(request)
+        val headedRequest = processToHeader(request)
 
-        return chain.proceed(builder)
+        return chain.proceed(headedRequest)
     }
 
     private fun buildRequest(builder: Request.Builder): Request = builder.build()

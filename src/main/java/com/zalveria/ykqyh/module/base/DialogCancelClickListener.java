@@ -13,9 +13,8 @@ public final class DialogCancelClickListener implements android.view.View.OnClic
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.flag;
         Dialog dialog = this.dialog;
-        switch (i) {
+        switch (this.flag) {
             case 0:
                 if (dialog != null) {
                     dialog.cancel();
@@ -31,8 +30,8 @@ public final class DialogCancelClickListener implements android.view.View.OnClic
         }
     }
 
-    public DialogCancelClickListener(Dialog dialog, int i) {
-        this.flag = i;
+    public DialogCancelClickListener(Dialog dialog, int flag) {
+        this.flag = flag;
         this.dialog = dialog;
     }
 }

@@ -30,10 +30,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     abstract fun initView()
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     /**
      * Outside touches can't close this dialog, and the key listener returns true for BACK, which
      * consumes it, so only code can dismiss it.

@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +36,7 @@ public abstract class BaseDialog extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is DialogFragment.STYLE_NO_TITLE, so the window has no title bar.
-        setStyle(1, R.style.Dialog);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog);
         this.layoutRes = getLayoutRes();
     }
 
@@ -48,7 +46,6 @@ public abstract class BaseDialog extends DialogFragment {
         // Not attached to the container, because the dialog attaches the returned view itself.
         // initViews runs after rootView is set, so subclasses can look up views in it.
         this.rootView = layoutInflater.inflate(this.layoutRes, viewGroup, false);
-        new SparseArray<>();
         initViews();
         return this.rootView;
     }
@@ -63,8 +60,7 @@ public abstract class BaseDialog extends DialogFragment {
             // With a 0 dp margin on each side, the width is the full screen width. For example, a
             // 1080 px screen gives 1080.
             attributes.width = (getContext().getResources().getDisplayMetrics().widthPixels - (((int) ((0 * getContext().getResources().getDisplayMetrics().density) + 0.5f)) * 2)) - 0;
-            // -2 is WRAP_CONTENT.
-            attributes.height = -2;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }
         setCancelable(this.cancelable);

@@ -131,15 +131,13 @@ class BottomTabFragment : AhzyMainActivity<FragmentBottomTabBinding, BottomTabVi
     }
 
     object Launcher {
-        const val DEFAULT_TAB = 0
-
         /**
-         * any goes straight to FragmentLauncher. The flags bring an existing instance to the front
+         * host goes straight to FragmentLauncher. The flags bring an existing instance to the front
          * and clear activities above it, rather than opening a second one.
          */
-        fun start(any: Any) {
+        fun start(host: Any) {
 
-            FragmentLauncher(any)
+            FragmentLauncher(host)
                 .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .startActivity(BottomTabFragment::class.java, null)
         }

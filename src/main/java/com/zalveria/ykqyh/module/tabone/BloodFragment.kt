@@ -43,13 +43,13 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
 
         mViewBinding.selectLayout1.select.setOnNumberSelectedListener(SystolicSelectedListener(this, 0))
 
-        mViewBinding.selectLayout2.select.setOnNumberSelectedListener { _, number, unit ->
+        mViewBinding.selectLayout2.select.setOnNumberSelectedListener { _, number, _ ->
             viewModel.diastolicPressure=number as Int
             refreshStatus()
         }
 
         // Pulse is stored but never graded. Only systolic and diastolic drive refreshStatus.
-        mViewBinding.selectLayout3.select.setOnNumberSelectedListener { _, number, unit ->
+        mViewBinding.selectLayout3.select.setOnNumberSelectedListener { _, number, _ ->
             viewModel.heartRate=number as Int
             refreshStatus()
         }
@@ -68,7 +68,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
     fun refreshStatus(){
 
         if (viewModel.systolicPressure<90 || viewModel.diastolicPressure<60){
-            viewModel.mTypeLive.value=ZERO
+            viewModel.mTypeLive.value=0
             viewModel.systolicText.value="低血压"
             viewModel.diastolicText.value="您的血压似乎有点低，如果情况持续，请及时咨询医生"
             viewModel.bloodGlucoseText.value="收缩压<90mmHg 或 舒张压<60mmHg"
@@ -130,10 +130,6 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, BoolViewModel>() {
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color6))
         }
 
-    }
-
-    companion object{
-        const val ZERO=0
     }
 
 }

@@ -16,9 +16,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * viewModel.bean, and every picker change re-runs the status classification.
  */
 class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBinding, BoolViewModel>() {
-    companion object {
-        const val POSITION = 0
-    }
 
     internal val viewModel: BoolViewModel by viewModel()
     override fun getViewModel() = viewModel

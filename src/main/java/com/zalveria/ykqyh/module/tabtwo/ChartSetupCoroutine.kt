@@ -21,9 +21,9 @@ fun setupChart(fragment: Tab2Fragment, loadList: java.util.ArrayList<BloodPressu
         zoom(0.0f, 1.0f, 0.0f, 0.0f)
     }
 
-    // dayCount is the record count over 7; 14 records give 2.0 and 10 give about 1.43.
-    val dayCount = (loadList.size / 7f)
-    chart.zoom(dayCount, 1.0f, 0.0f, 0.0f)
+    // zoomX is the record count over 7; 14 records give 2.0 and 10 give about 1.43.
+    val zoomX = (loadList.size / 7f)
+    chart.zoom(zoomX, 1.0f, 0.0f, 0.0f)
 
     with(chart) {
         setScaleEnabled(false)

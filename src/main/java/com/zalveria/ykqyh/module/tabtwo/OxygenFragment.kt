@@ -6,8 +6,6 @@ import com.jlg.unihvac.R
 import com.zalveria.ykqyh.databinding.FragmentOxygenBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.view.NumberWheelLayout2
-import java.time.LocalDate
-import java.time.LocalTime
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() {
@@ -32,8 +30,8 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
         // Sets the labels and colours for the starting value before the wheel is moved.
         updateStatus()
 
-        mViewBinding.selectLayout1.select.setOnNumberSelectedListener { wheelLayout, data, select ->
-            getViewModel().bloodGlucose = select.toString().toFloat()
+        mViewBinding.selectLayout1.select.setOnNumberSelectedListener { _, _, text ->
+            getViewModel().bloodGlucose = text.toString().toFloat()
             updateStatus()
         }
 
@@ -78,9 +76,5 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, OxygenViewModel>() 
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color6))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color6))
         }
-    }
-
-    companion object {
-        const val DEFAULT_TYPE = 0
     }
 }

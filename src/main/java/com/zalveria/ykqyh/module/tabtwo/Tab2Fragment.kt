@@ -79,15 +79,15 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
         for (bean in list) {
             val calendar = Calendar()
             // The day is worked out in the device's default time zone.
-            val value = java.util.Calendar.getInstance()
-            value.timeInMillis = bean.writeTime
-            calendar.year = value[java.util.Calendar.YEAR]
+            val instance = java.util.Calendar.getInstance()
+            instance.timeInMillis = bean.writeTime
+            calendar.year = instance[java.util.Calendar.YEAR]
             // java.util.Calendar months run from 0 to 11, so March comes back as 2 and is stored
             // as 3.
-            calendar.month = value[java.util.Calendar.MONTH] + 1
-            calendar.day = value[java.util.Calendar.DAY_OF_MONTH]
-            val colorId = DateUtils.getMeasureColor(bean, viewModel.colors)
-            calendar.schemeColor = colorId
+            calendar.month = instance[java.util.Calendar.MONTH] + 1
+            calendar.day = instance[java.util.Calendar.DAY_OF_MONTH]
+            val color = DateUtils.getMeasureColor(bean, viewModel.colors)
+            calendar.schemeColor = color
             // Records with the same key overwrite each other, so the latest record in sorted order
             // sets the color.
             map[calendar.toString()] = calendar

@@ -25,16 +25,16 @@ class UpdataOrDeleteOxygenFragment :
 
         viewModel.mType = 1
 
-        val bean = mViewBinding.selectLayout1.select
+        val select = mViewBinding.selectLayout1.select
 
-        bean.setRange(1f, 9.9f, 0.1f)
+        select.setRange(1f, 9.9f, 0.1f)
 
         val bloodOxygenBean = viewModel.bean
 
-        bean.setDefaultValue(bloodOxygenBean?.bloodGlucose)
+        select.setDefaultValue(bloodOxygenBean?.bloodGlucose)
 
         // With no selection this falls back to 0f, which puts the value in the low band.
-        viewModel.bloodGlucose = (bean.select ?: 0f) as Float
+        viewModel.bloodGlucose = (select.select ?: 0f) as Float
 
         // This runs on a later main-thread pass, after this method has returned.
         viewModel.writeTime = bloodOxygenBean?.writeTime ?: viewModel.writeTime
@@ -93,10 +93,6 @@ class UpdataOrDeleteOxygenFragment :
             mViewBinding.text1.setTextColor(requireContext().getColor(R.color.color6))
             mViewBinding.text2.setTextColor(requireContext().getColor(R.color.color6))
         }
-    }
-
-    companion object {
-        const val DEFAULT_MODE = 0
     }
 
 }

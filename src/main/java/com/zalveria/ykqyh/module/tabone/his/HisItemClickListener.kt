@@ -10,7 +10,7 @@ import com.ahzy.base.arch.list.adapter.ItemClickListener
 class HisItemClickListener(val fragment: HisFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
         // Throws if data is null or not a BloodPressureOxygenBean.
-        val bloodBean = data as BloodPressureOxygenBean
+        val bean = data as BloodPressureOxygenBean
         val typeFilter =
             fragment.getViewModel().typeFilter.value
         // A filter of 0 opens the blood editor; any other value, including null, opens the oxygen
@@ -19,12 +19,12 @@ class HisItemClickListener(val fragment: HisFragment) : ItemClickListener<Any?> 
             val activity = fragment.requireActivity()
             val launcher = FragmentLauncher(activity)
             // Both editors receive the clicked record under the "bean" key.
-            launcher.putExtra("bean", bloodBean)
+            launcher.putExtra("bean", bean)
             FragmentLauncher.start(launcher, UpdataOrDeleteOxygenFragment::class.java)
         } else {
             val activity = fragment.requireActivity()
             val launcher = FragmentLauncher(activity)
-            launcher.putExtra("bean", bloodBean)
+            launcher.putExtra("bean", bean)
             FragmentLauncher.start(launcher, UpdaeOrDeleteBloodFragment::class.java)
         }
     }
