@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import kotlin.random.Random
 
-/** J15: saveResponseBody writes a body made here into destPath/name, off the main thread. */
+/** saveResponseBody writes a body made here into destPath/name, off the main thread. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
 

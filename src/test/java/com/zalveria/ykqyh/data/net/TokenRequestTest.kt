@@ -8,7 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: getToken asks the configured server for an upload token and returns the body as text. */
+/** getToken asks the configured server for an upload token and returns the body as text. */
 class TokenRequestTest {
 
     private val server = MockWebServer()

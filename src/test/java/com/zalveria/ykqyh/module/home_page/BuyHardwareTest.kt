@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J9. The buy key of a remote (the fan screen, opened as the history list opens it) shows the
+ * The buy key of a remote (the fan screen, opened as the history list opens it) shows the
  * buy dialog. Nothing opens DescribeBuyFragment or PurchaseFragment, so they are started here
  * through FragmentLauncher.
  */

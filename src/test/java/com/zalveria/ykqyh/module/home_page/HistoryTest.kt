@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J6: the history tab lists the remotes opened before, per device kind, newest first. */
+/** The history tab lists the remotes opened before, per device kind, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J3 (device kind → place → room) and J4 (brand list → remote), from the home tab. */
+/** Device kind → place → room, and brand list → remote, from the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFlowTest {
 

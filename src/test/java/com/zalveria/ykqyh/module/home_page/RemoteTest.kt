@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVibrator
 
 /**
- * J5: the eight remote screens, opened as the brand search (usable = false) or the history list
+ * The eight remote screens, opened as the brand search (usable = false) or the history list
  * (usable = true) opens them. Keys only count and give feedback; no infrared is sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J7. Nothing opens HomePageFragment, so it is started here through FragmentLauncher; its cards
+ * Nothing opens HomePageFragment, so it is started here through FragmentLauncher; its cards
  * open SelectorFragment, whose brands open TurnOnFragment.
  */
 @RunWith(RobolectricTestRunner::class)

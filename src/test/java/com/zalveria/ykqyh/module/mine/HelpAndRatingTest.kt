@@ -23,7 +23,7 @@ import prefs.SpUtil
 import unnamed.EvaluationDialog
 
 /**
- * J14. Nothing opens the help page, so it is started here through FragmentLauncher. The rating
+ * Nothing opens the help page, so it is started here through FragmentLauncher. The rating
  * dialog shows from the Home tab's device tiles while "lv_evaluate_inter" is on and no rating
  * was given.
  */

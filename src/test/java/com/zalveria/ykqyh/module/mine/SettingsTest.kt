@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the Mine tab's sound and vibration switches decide what a remote key does. */
+/** The Mine tab's sound and vibration switches decide what a remote key does. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

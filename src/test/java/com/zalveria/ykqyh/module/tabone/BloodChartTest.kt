@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the blood-pressure tab's calendar, range chart and keys. */
+/** The blood-pressure tab's calendar, range chart and keys. */
 @RunWith(RobolectricTestRunner::class)
 class BloodChartTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the blood-pressure records: list, edit, delete; and the list's filter by type. */
+/** The blood-pressure records: list, edit, delete; and the list's filter by type. */
 @RunWith(RobolectricTestRunner::class)
 class BloodHistoryTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J10: recording a blood pressure on BloodFragment, and the rules it grades and saves by. */
+/** Recording a blood pressure on BloodFragment, and the rules it grades and saves by. */
 @RunWith(RobolectricTestRunner::class)
 class BloodRecordTest {
 

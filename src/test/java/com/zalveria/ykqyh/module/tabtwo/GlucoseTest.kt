@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
 /**
- * J12: glucose. Nothing in the app opens OxygenFragment or Tab2Fragment (Tab1's tabIndex is never
+ * Glucose. Nothing in the app opens OxygenFragment or Tab2Fragment (Tab1's tabIndex is never
  * 2), so they are started here with FragmentLauncher, as Tab1's add key and the tabs start pages.
  */
 @RunWith(RobolectricTestRunner::class)
