@@ -7,9 +7,9 @@ class DismissDialogAction(
 ) : (Boolean) -> Unit {
 
     /**
-     * The unlock flag is ignored, and a null dialog makes this a no-op.
+     * The rewarded flag is ignored, and a null dialog makes this a no-op.
      */
-    override fun invoke(unlock: Boolean) {
+    override fun invoke(rewarded: Boolean) {
         dialog?.cancel()
     }
 }
