@@ -102,13 +102,13 @@ class FragmentAirBindingImpl private constructor(
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             // Local field 0 is the temperature LiveData registered in executeBindings.
-            0 -> onChangeViewModelOTemp(`object` as MutableLiveData<Int?>, fieldId)
+            0 -> onChangeViewModelTemperature(`object` as MutableLiveData<Int?>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOTemp(
-        viewModelOTemp: MutableLiveData<Int?>, fieldId: Int
+    private fun onChangeViewModelTemperature(
+        viewModelTemperature: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         when (fieldId) {
             // Only fieldId 0 marks the temperature dirty; any other id is ignored.
@@ -167,8 +167,8 @@ class FragmentAirBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var tempViewModelBrand: String? = null
-        var textViewModelOTemp: String? = null
+        var viewModelBrand: String? = null
+        var viewModelTemperatureText: String? = null
         var dirtyFlags = 0L
         // Bits are read and cleared under the lock, so a change arriving mid-binding sets new bits
         // for another pass instead of being lost.
@@ -178,21 +178,21 @@ class FragmentAirBindingImpl private constructor(
         }
         val viewModel = mViewModel
         // 13 = 1 | 4 | 8: temperature changed, view model replaced, or full rebind.
-        val field = dirtyFlags and 13L
-        if (field != 0L) {
-            val tempViewModel = viewModel?.temperature
+        val temperatureDirty = dirtyFlags and 13L
+        if (temperatureDirty != 0L) {
+            val viewModelTemperature = viewModel?.temperature
             // Passing null when there is no view model drops the old observer.
-            updateLiveDataRegistration(0, tempViewModel)
-            val viewModelOTemp = tempViewModel?.value
-            textViewModelOTemp = viewModelOTemp?.toString()
+            updateLiveDataRegistration(0, viewModelTemperature)
+            val viewModelTemperatureValue = viewModelTemperature?.value
+            viewModelTemperatureText = viewModelTemperatureValue?.toString()
             // brand is not observed, so it is reread only on bit 4 or 8, never on a temperature
             // change alone.
             if (dirtyFlags and 12L != 0L && viewModel != null) {
-                tempViewModelBrand = viewModel.brand
+                viewModelBrand = viewModel.brand
             }
         }
-        if (field != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, textViewModelOTemp)
+        if (temperatureDirty != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, viewModelTemperatureText)
         }
         // Listeners and scale effects never change, so they are set only on a full rebind; views
         // 13, 14 and 16 get no scale effect.
@@ -225,7 +225,7 @@ class FragmentAirBindingImpl private constructor(
         }
         // With no view model the brand text is cleared to null.
         if (dirtyFlags and 12L != 0L) {
-            TextViewBindingAdapter.setText(mboundView15, tempViewModelBrand)
+            TextViewBindingAdapter.setText(mboundView15, viewModelBrand)
         }
     }
 

@@ -32,8 +32,8 @@ class FragmentBloodBindingImpl private constructor(
     private var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageSaveAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     /**
-     * Dirty bits: 0x1 selectLayout3, 0x2 selectLayout2, 0x4 vm.mCheckText, 0x8
-     * vm.mIndexSelectText, 0x10 selectLayout1, 0x20 vm, 0x40 page, 0x80 rebind everything.
+     * Dirty bits: 0x1 selectLayout3, 0x2 selectLayout2, 0x4 vm.systolicText, 0x8
+     * vm.diastolicText, 0x10 selectLayout1, 0x20 vm, 0x40 page, 0x80 rebind everything.
      */
     private var mDirtyFlags: Long
     private val mboundView0: LinearLayout
@@ -130,7 +130,7 @@ class FragmentBloodBindingImpl private constructor(
     }
 
     /**
-     * Local field ids: 0 selectLayout3, 1 selectLayout2, 2 mCheckText, 3 mIndexSelectText, 4
+     * Local field ids: 0 selectLayout3, 1 selectLayout2, 2 systolicText, 3 diastolicText, 4
      * selectLayout1. Each id must match the slot passed to updateLiveDataRegistration and the 5 in
      * the constructor.
      */
@@ -146,10 +146,10 @@ class FragmentBloodBindingImpl private constructor(
                 onChangeSelectLayout3(`object` as LayoutSelectNumBinding?, fieldId)
             }
             2 -> {
-                onChangeVmMCheckText(`object` as MutableLiveData<String?>?, fieldId)
+                onChangeVmSystolicText(`object` as MutableLiveData<String?>?, fieldId)
             }
             3 -> {
-                onChangeVmMIndexSelectText(`object` as MutableLiveData<String>?, fieldId)
+                onChangeVmDiastolicText(`object` as MutableLiveData<String>?, fieldId)
             }
             else -> false
         }
@@ -186,7 +186,7 @@ class FragmentBloodBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMCheckText(vmMCheckText: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeVmSystolicText(vmSystolicText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -196,7 +196,7 @@ class FragmentBloodBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMIndexSelectText(VmMIndexSelectText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDiastolicText(vmDiastolicText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -214,8 +214,8 @@ class FragmentBloodBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var VmMCheckTextGetValue: String? = null
-        var VmMIndexSelectTextGetValue: String? = null
+        var vmSystolicTextGetValue: String? = null
+        var vmDiastolicTextGetValue: String? = null
         val Vm = mVm
         val Page = mPage
         var PageBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -225,16 +225,16 @@ class FragmentBloodBindingImpl private constructor(
         // leaves the click listeners untouched.
         if (dirtyFlags and 0xac != 0L) {
             if (dirtyFlags and 0xa4 != 0L) {
-                val VmMCheckText = if (Vm != null) Vm.systolicText else null
+                val vmSystolicText = if (Vm != null) Vm.systolicText else null
                 // Moves the observer from the previous LiveData to this one; with a null vm the
                 // old observer is dropped and the text becomes null.
-                updateLiveDataRegistration(2, VmMCheckText)
-                VmMCheckTextGetValue = if (VmMCheckText != null) VmMCheckText.value else null
+                updateLiveDataRegistration(2, vmSystolicText)
+                vmSystolicTextGetValue = if (vmSystolicText != null) vmSystolicText.value else null
             }
             if (dirtyFlags and 0xa8 != 0L) {
-                val VmMIndexSelectText = if (Vm != null) Vm.diastolicText else null
-                updateLiveDataRegistration(3, VmMIndexSelectText)
-                VmMIndexSelectTextGetValue = if (VmMIndexSelectText != null) VmMIndexSelectText.value else null
+                val vmDiastolicText = if (Vm != null) Vm.diastolicText else null
+                updateLiveDataRegistration(3, vmDiastolicText)
+                vmDiastolicTextGetValue = if (vmDiastolicText != null) vmDiastolicText.value else null
             }
         }
         // With a null page both listeners stay null, so the block below removes the click
@@ -262,10 +262,10 @@ class FragmentBloodBindingImpl private constructor(
             boolSeekBinding.setVm(Vm)
         }
         if (dirtyFlags and 0xa4 != 0L) {
-            TextViewBindingAdapter.setText(text1, VmMCheckTextGetValue)
+            TextViewBindingAdapter.setText(text1, vmSystolicTextGetValue)
         }
         if (dirtyFlags and 0xa8 != 0L) {
-            TextViewBindingAdapter.setText(text2, VmMIndexSelectTextGetValue)
+            TextViewBindingAdapter.setText(text2, vmDiastolicTextGetValue)
         }
         // Included layouts are bound after this layout's own views, so boolSeekBinding already
         // holds the new vm.

@@ -31,7 +31,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
 
     /**
      * Starts with every bit set, then init's invalidateAll narrows it to 0x80. Bits: 0x1
-     * selectLayout3, 0x2 selectLayout2, 0x4 mCheckText, 0x8 mIndexSelectText, 0x10 selectLayout1,
+     * selectLayout3, 0x2 selectLayout2, 0x4 systolicText, 0x8 diastolicText, 0x10 selectLayout1,
      * 0x20 vm, 0x40 page, 0x80 full rebind.
      */
     private var mDirtyFlags:Long = -1
@@ -128,10 +128,10 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
                 return onChangeSelectLayout2(`object` as LayoutSelectNumBinding?,fieldId)
             }
             2 -> {
-                return onChangeVmMCheckText(`object` as MutableLiveData<String>?,fieldId)
+                return onChangeVmSystolicText(`object` as MutableLiveData<String>?,fieldId)
             }
             3 -> {
-                return onChangeVmMIndexSelectText(`object` as MutableLiveData<String>?,fieldId)
+                return onChangeVmDiastolicText(`object` as MutableLiveData<String>?,fieldId)
             }
             4 -> {
                 return onChangeSelectLayout1(`object` as LayoutSelectNumBinding?,fieldId)
@@ -158,7 +158,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         }
         return false
     }
-    private fun onChangeVmMCheckText(vmMCheckText:MutableLiveData<String>?,fieldId:Int):Boolean{
+    private fun onChangeVmSystolicText(vmSystolicText:MutableLiveData<String>?,fieldId:Int):Boolean{
         if(fieldId == 0){
             synchronized(this){
                 mDirtyFlags=mDirtyFlags or 0x4L
@@ -167,7 +167,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         }
         return false
     }
-    private fun onChangeVmMIndexSelectText(vmMIndexSelectText:MutableLiveData<String>?,fieldId:Int):Boolean{
+    private fun onChangeVmDiastolicText(vmDiastolicText:MutableLiveData<String>?,fieldId:Int):Boolean{
         if(fieldId == 0){
             synchronized(this){
                 mDirtyFlags=mDirtyFlags or 0x8L
@@ -235,22 +235,22 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         val vm=mVm
         val page=mPage
         var pageOnBackAndroidViewViewOnClickListener:OnClickListenerImpl1?=null
-        var androidTextVmMCheckText:String?=null
-        var androidTextVmMIndexSelectText:String?=null
+        var vmSystolicTextGetValue:String?=null
+        var vmDiastolicTextGetValue:String?=null
         // 0xac is 0x80|0x20|0x8|0x4: a full rebind, a new vm, or either LiveData changing. 0xa4
         // and 0xa8 each keep only one of the two LiveData bits.
         if((tmpDirtyFlags and 0xacL) != 0L){
             if((tmpDirtyFlags and 0xa4L) != 0L){
-                val vmMCheckText=vm?.systolicText
+                val vmSystolicText=vm?.systolicText
                 // Slot 2 must match the localFieldId case in onFieldChange that sets bit 0x4.
                 // Registering here replaces whatever LiveData held the slot before.
-                updateLiveDataRegistration(2,vmMCheckText)
-                androidTextVmMCheckText=vmMCheckText?.value
+                updateLiveDataRegistration(2,vmSystolicText)
+                vmSystolicTextGetValue=vmSystolicText?.value
             }
             if((tmpDirtyFlags and 0xa8L) != 0L){
-                val vmMIndexSelectText=vm?.diastolicText
-                updateLiveDataRegistration(3,vmMIndexSelectText)
-                androidTextVmMIndexSelectText=vmMIndexSelectText?.value
+                val vmDiastolicText=vm?.diastolicText
+                updateLiveDataRegistration(3,vmDiastolicText)
+                vmDiastolicTextGetValue=vmDiastolicText?.value
             }
         }
         val pageDirtyFlags=tmpDirtyFlags and 0xc0L
@@ -289,10 +289,10 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
             mboundView41?.setVm(vm)
         }
         if((tmpDirtyFlags and 0xa4L) != 0L){
-            TextViewBindingAdapter.setText(text1,androidTextVmMCheckText)
+            TextViewBindingAdapter.setText(text1,vmSystolicTextGetValue)
         }
         if((tmpDirtyFlags and 0xa8L) != 0L){
-            TextViewBindingAdapter.setText(text2,androidTextVmMIndexSelectText)
+            TextViewBindingAdapter.setText(text2,vmDiastolicTextGetValue)
         }
         // Included bindings run after this one, so they see the vm passed to mboundView41 above.
         executeBindingsOn(selectLayout1)

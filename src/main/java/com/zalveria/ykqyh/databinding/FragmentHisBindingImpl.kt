@@ -20,8 +20,8 @@ import com.zalveria.ykqyh.module.vm.PublicViewModel
 import com.zalveria.ykqyh.data.adapter.isShow
 
 /**
- * Two LiveData fields are observed (the 2 passed to the base class): local id 0 is vm.emptyLayout
- * and local id 1 is vm.mType.
+ * Two LiveData fields are observed (the 2 passed to the base class): local id 0 is vm.emptyState
+ * and local id 1 is vm.typeFilter.
  */
 class FragmentHisBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -30,8 +30,8 @@ class FragmentHisBindingImpl private constructor(
 ) : FragmentHisBinding(bindingComponent, root, 2, bindings[1] as ImageView, bindings[3] as RecyclerView) {
     private var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
-     * Dirty bits: 0x1 emptyLayout value, 0x2 mType value, 0x4 vm, 0x8 page, 0x10 full rebind. 0x20
-     * and 0x40 only record which mType branch was taken.
+     * Dirty bits: 0x1 emptyState value, 0x2 typeFilter value, 0x4 vm, 0x8 page, 0x10 full rebind.
+     * 0x20 and 0x40 only record which typeFilter branch was taken.
      */
     private var mDirtyFlags: Long
     private val mboundView0: LinearLayout
@@ -79,16 +79,16 @@ class FragmentHisBindingImpl private constructor(
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // localFieldId must match the ids passed to updateLiveDataRegistration in executeBindings,
-        // which are 0 for emptyLayout and 1 for mType.
+        // which are 0 for emptyState and 1 for typeFilter.
         when (localFieldId) {
-            0 -> return onChangeVmEmptyLayout(`object` as MutableLiveData<Boolean?>?, fieldId)
-            1 -> return onChangeVmMType(`object` as MutableLiveData<Int?>?, fieldId)
+            0 -> return onChangeVmEmptyState(`object` as MutableLiveData<Boolean?>?, fieldId)
+            1 -> return onChangeVmTypeFilter(`object` as MutableLiveData<Int?>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmEmptyLayout(
-        VmEmptyLayout: MutableLiveData<Boolean?>?,
+    private fun onChangeVmEmptyState(
+        VmEmptyState: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -100,7 +100,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMType(VmMType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmTypeFilter(VmTypeFilter: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -113,9 +113,9 @@ class FragmentHisBindingImpl private constructor(
     public override fun executeBindings() {
         var dirtyFlags: Long = 0
         var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var vmEmptyLayoutGetValue = false
-        var notVmEmptyLayoutGetValue = false
-        var vmMTypeGetValueString: String? = null
+        var vmEmptyStateGetValue = false
+        var notVmEmptyStateGetValue = false
+        var vmTypeFilterText: String? = null
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
@@ -124,33 +124,34 @@ class FragmentHisBindingImpl private constructor(
         val vm: PublicViewModel? = mVm
         // page
         val page = mPage
-        // 0x15 = emptyLayout | vm | full, 0x16 = mType | vm | full, and 0x17 covers either group.
+        // 0x15 = emptyState | vm | full, 0x16 = typeFilter | vm | full, and 0x17 covers either
+        // group.
         if (dirtyFlags and 0x17L != 0L) {
             if (dirtyFlags and 0x15L != 0L) {
-                val vmEmptyLayout: LiveData<Boolean>? = if (vm != null) vm.emptyState else null
+                val vmEmptyState: LiveData<Boolean>? = if (vm != null) vm.emptyState else null
                 // This registers whatever LiveData vm now holds under id 0, so its later changes
-                // reach onChangeVmEmptyLayout and set 0x1.
-                updateLiveDataRegistration(0, vmEmptyLayout)
+                // reach onChangeVmEmptyState and set 0x1.
+                updateLiveDataRegistration(0, vmEmptyState)
                 // safeUnbox turns a missing value into false. mboundView4 and recyclerView are
                 // always given opposite values.
-                vmEmptyLayoutGetValue = ViewDataBinding
-                    .safeUnbox(if (vmEmptyLayout != null) vmEmptyLayout.value else null)
-                notVmEmptyLayoutGetValue = ViewDataBinding.safeUnbox(!vmEmptyLayoutGetValue)
+                vmEmptyStateGetValue = ViewDataBinding
+                    .safeUnbox(if (vmEmptyState != null) vmEmptyState.value else null)
+                notVmEmptyStateGetValue = ViewDataBinding.safeUnbox(!vmEmptyStateGetValue)
             }
             if (dirtyFlags and 0x16L != 0L) {
-                val vmMType: LiveData<Int>? = if (vm != null) vm.typeFilter else null
-                updateLiveDataRegistration(1, vmMType)
-                // read vm.mType().getValue() == 0
-                val vmMTypeIsZero =
-                    ViewDataBinding.safeUnbox(if (vmMType != null) vmMType.value else null) == 0
+                val vmTypeFilter: LiveData<Int>? = if (vm != null) vm.typeFilter else null
+                updateLiveDataRegistration(1, vmTypeFilter)
+                // read vm.typeFilter.getValue() == 0
+                val vmTypeFilterIsZero =
+                    ViewDataBinding.safeUnbox(if (vmTypeFilter != null) vmTypeFilter.value else null) == 0
                 if (dirtyFlags and 0x16L != 0L) {
-                    dirtyFlags = if (vmMTypeIsZero) {
+                    dirtyFlags = if (vmTypeFilterIsZero) {
                         dirtyFlags or 0x40L
                     } else {
                         dirtyFlags or 0x20L
                     }
                 }
-                vmMTypeGetValueString = if (vmMTypeIsZero) "血压历史" else "血糖历史"
+                vmTypeFilterText = if (vmTypeFilterIsZero) "血压历史" else "血糖历史"
             }
         }
         // 0x18 = page | full. One listener instance is cached and reused across rebinds. With no
@@ -167,11 +168,11 @@ class FragmentHisBindingImpl private constructor(
             ViewBindingAdapter.setOnClickWithInterval(imageBack, mPageOnBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x16L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, vmMTypeGetValueString)
+            TextViewBindingAdapter.setText(mboundView2, vmTypeFilterText)
         }
         if (dirtyFlags and 0x15L != 0L) {
-            isShow(mboundView4, vmEmptyLayoutGetValue)
-            isShow(recyclerView, notVmEmptyLayoutGetValue)
+            isShow(mboundView4, vmEmptyStateGetValue)
+            isShow(recyclerView, notVmEmptyStateGetValue)
         }
     }
 

@@ -170,14 +170,14 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMCheckText(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeVmMIndexSelectText(`object` as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeVmSystolicText(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmDiastolicText(`object` as MutableLiveData<String>?, fieldId)
             2 -> return onChangeSelectLayout1(`object` as LayoutSelectNumBinding?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmMCheckText(VmMCheckText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmSystolicText(VmSystolicText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -187,7 +187,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         return false
     }
 
-    private fun onChangeVmMIndexSelectText(VmMIndexSelectText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDiastolicText(VmDiastolicText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -222,34 +222,34 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         val vm: PublicViewModel? = mVm
         val page: OxygenFragment? = mPage
         var pageOnBackListener: OnClickListenerImpl? = null
-        val vmMCheckTextGetValue: String?
-        val vmMIndexSelectTextGetValue: String?
+        val vmSystolicTextGetValue: String?
+        val vmDiastolicTextGetValue: String?
 
         if ((dirtyFlags and 0x2bL) != 0L) {
-            // 0x29 is mCheckText, vm or full invalidation, and 0x2a is the same for
-            // mIndexSelectText. A vm swap re-reads both values, while one LiveData change re-reads
+            // 0x29 is systolicText, vm or full invalidation, and 0x2a is the same for
+            // diastolicText. A vm swap re-reads both values, while one LiveData change re-reads
             // only its own text.
             if ((dirtyFlags and 0x29L) != 0L) {
-                // read vm.mCheckText
-                val vmMCheckText: LiveData<String>? = vm?.systolicText
+                // read vm.systolicText
+                val vmSystolicText: LiveData<String>? = vm?.systolicText
                 // Slot 0 must match case 0 in onFieldChange, which raises 0x1. A new vm moves the
                 // observer in this slot to the new LiveData.
-                updateLiveDataRegistration(0, vmMCheckText)
-                vmMCheckTextGetValue = vmMCheckText?.value
+                updateLiveDataRegistration(0, vmSystolicText)
+                vmSystolicTextGetValue = vmSystolicText?.value
             } else {
-                vmMCheckTextGetValue = null
+                vmSystolicTextGetValue = null
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                // read vm.mIndexSelectText
-                val vmMIndexSelectText: LiveData<String>? = vm?.diastolicText
-                updateLiveDataRegistration(1, vmMIndexSelectText)
-                vmMIndexSelectTextGetValue = vmMIndexSelectText?.value
+                // read vm.diastolicText
+                val vmDiastolicText: LiveData<String>? = vm?.diastolicText
+                updateLiveDataRegistration(1, vmDiastolicText)
+                vmDiastolicTextGetValue = vmDiastolicText?.value
             } else {
-                vmMIndexSelectTextGetValue = null
+                vmDiastolicTextGetValue = null
             }
         } else {
-            vmMCheckTextGetValue = null
-            vmMIndexSelectTextGetValue = null
+            vmSystolicTextGetValue = null
+            vmDiastolicTextGetValue = null
         }
 
         // 0x30 is page or full invalidation. Only then are the click handlers reattached.
@@ -280,10 +280,10 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             this.mboundView31.setVm(vm)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            TextViewBindingAdapter.setText(this.text1, vmMCheckTextGetValue)
+            TextViewBindingAdapter.setText(this.text1, vmSystolicTextGetValue)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
-            TextViewBindingAdapter.setText(this.text2, vmMIndexSelectTextGetValue)
+            TextViewBindingAdapter.setText(this.text2, vmDiastolicTextGetValue)
         }
         // Included bindings run after this one, so the seek include already holds the vm set
         // above.
@@ -325,8 +325,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.mCheckText
-        flag 1 (0x2L): vm.mIndexSelectText
+        flag 0 (0x1L): vm.systolicText
+        flag 1 (0x2L): vm.diastolicText
         flag 2 (0x4L): selectLayout1
         flag 3 (0x8L): vm
         flag 4 (0x10L): page

@@ -182,14 +182,14 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMCheckText(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeVmMIndexSelectText(`object` as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeVmSystolicText(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmDiastolicText(`object` as MutableLiveData<String>?, fieldId)
             2 -> return onChangeSelectLayout1(`object` as LayoutSelectNumBinding?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmMCheckText(VmMCheckText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmSystolicText(VmSystolicText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -199,7 +199,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         return false
     }
 
-    private fun onChangeVmMIndexSelectText(VmMIndexSelectText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDiastolicText(VmDiastolicText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -234,33 +234,33 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         val vm: PublicViewModel? = mVm
         val page: UpdataOrDeleteOxygenFragment? = mPage
         var pageOnBackListener: OnClickListenerImpl1? = null
-        val vmMCheckTextGetValue: String?
-        val vmMIndexSelectTextGetValue: String?
+        val vmSystolicTextGetValue: String?
+        val vmDiastolicTextGetValue: String?
 
         if ((dirtyFlags and 0x2bL) != 0L) {
-            // 0x29 covers mCheckText, vm or full invalidation, and 0x2a covers mIndexSelectText
+            // 0x29 covers systolicText, vm or full invalidation, and 0x2a covers diastolicText
             // the same way. Only a vm change or full invalidation re-reads both.
             if ((dirtyFlags and 0x29L) != 0L) {
-                // read vm.mCheckText
-                val vmMCheckText: LiveData<String>? = vm?.systolicText
+                // read vm.systolicText
+                val vmSystolicText: LiveData<String>? = vm?.systolicText
                 // Slot 0 must match case 0 in onFieldChange, which raises 0x1, and slot 1 likewise
                 // raises 0x2. Changing one without the other leaves a text stale.
-                updateLiveDataRegistration(0, vmMCheckText)
-                vmMCheckTextGetValue = vmMCheckText?.value
+                updateLiveDataRegistration(0, vmSystolicText)
+                vmSystolicTextGetValue = vmSystolicText?.value
             } else {
-                vmMCheckTextGetValue = null
+                vmSystolicTextGetValue = null
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                // read vm.mIndexSelectText
-                val vmMIndexSelectText: LiveData<String>? = vm?.diastolicText
-                updateLiveDataRegistration(1, vmMIndexSelectText)
-                vmMIndexSelectTextGetValue = vmMIndexSelectText?.value
+                // read vm.diastolicText
+                val vmDiastolicText: LiveData<String>? = vm?.diastolicText
+                updateLiveDataRegistration(1, vmDiastolicText)
+                vmDiastolicTextGetValue = vmDiastolicText?.value
             } else {
-                vmMIndexSelectTextGetValue = null
+                vmDiastolicTextGetValue = null
             }
         } else {
-            vmMCheckTextGetValue = null
-            vmMIndexSelectTextGetValue = null
+            vmSystolicTextGetValue = null
+            vmDiastolicTextGetValue = null
         }
 
         // 0x30 is page or full invalidation. Text changes alone never touch the three click
@@ -305,10 +305,10 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             this.mboundView41.setVm(vm)
         }
         if ((dirtyFlags and 0x29L) != 0L) {
-            TextViewBindingAdapter.setText(this.text1, vmMCheckTextGetValue)
+            TextViewBindingAdapter.setText(this.text1, vmSystolicTextGetValue)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
-            TextViewBindingAdapter.setText(this.text2, vmMIndexSelectTextGetValue)
+            TextViewBindingAdapter.setText(this.text2, vmDiastolicTextGetValue)
         }
         // Run after the parent so the seek include sees the vm assigned above in the same pass.
         ViewDataBinding.executeBindingsOn(selectLayout1)
@@ -367,8 +367,8 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
     // dirty flag
     private var mDirtyFlags = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.mCheckText
-        flag 1 (0x2L): vm.mIndexSelectText
+        flag 0 (0x1L): vm.systolicText
+        flag 1 (0x2L): vm.diastolicText
         flag 2 (0x4L): selectLayout1
         flag 3 (0x8L): vm
         flag 4 (0x10L): page

@@ -29,7 +29,7 @@ import com.zalveria.ykqyh.module.home_page.selector.search.SearchListFragment
  */
 class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListener.ClickCallback {
     /**
-     * Bit 0x1 marks an oTypeName LiveData change, 0x2 the page, 0x4 the view model and 0x8 a full
+     * Bit 0x1 marks a channelTitle LiveData change, 0x2 the page, 0x4 the view model and 0x8 a full
      * rebind. Starting at -1 leaves every bit set until the first pass.
      */
     private var mDirtyFlags: Long = -1
@@ -99,18 +99,18 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
     override fun onFieldChange(
         localFieldId: Int, `object`: Any?, fieldId: Int
     ): Boolean {
-        // Local field 0 is the oTypeName LiveData registered in executeBindings. The base class
+        // Local field 0 is the channelTitle LiveData registered in executeBindings. The base class
         // was told there is exactly one such field.
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeViewModelOTypeName(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelChannelTitle(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelOTypeName(ViewModelOTypeName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelChannelTitle(ViewModelChannelTitle: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0 counts as a change and sets bit 0x1. Other ids are ignored and return
         // false.
         if (fieldId == 0) {
@@ -154,17 +154,17 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
         // 0xd is 0x1 | 0x4 | 0x8, so the title is rebuilt when the LiveData value changes, the
         // view model changes or everything is rebound. A page change (0x2) does not rebuild it.
         val typeNameDirty = dirtyFlags and 0xdL
-        var stringValue: String? = null
+        var title: String? = null
         if (typeNameDirty != 0L) {
-            val ViewModelOTypeName: LiveData<String>? = ViewModel?.channelTitle
+            val viewModelChannelTitle: LiveData<String>? = ViewModel?.channelTitle
             // Registering again on every pass moves the observer to the current view model's
             // LiveData, or drops it when there is no view model.
-            updateLiveDataRegistration(0, ViewModelOTypeName)
-            if (ViewModelOTypeName != null) {
-                stringValue = ViewModelOTypeName.value
+            updateLiveDataRegistration(0, viewModelChannelTitle)
+            if (viewModelChannelTitle != null) {
+                title = viewModelChannelTitle.value
             }
             // The type name is placed between two fixed strings to form the title.
-            stringValue = "选择" + stringValue + "品牌"
+            title = "选择" + title + "品牌"
         }
         if (dirtyFlags and 0x8L != 0L) {
             ViewBindingAdapter.setRadius(this.mboundView1, 15.0f)
@@ -174,7 +174,7 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
         }
         if (typeNameDirty != 0L) {
             TextViewBindingAdapter.setText(
-                mboundView4, stringValue
+                mboundView4, title
             )
         }
     }

@@ -44,7 +44,7 @@ import ted.gun0912.rangebarchart.RangeBarChart
  */
 class FragmentTab1BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentTab1Binding(component, view, 3, bindings[8] as TextView, bindings[14] as CalendarLayout, bindings[17] as CalendarView, bindings[15] as RangeBarChart, bindings[10] as LinearLayout, bindings[16] as ImageView) {
     /**
-     * Bit layout: 0x1 mCheckDate, 0x2 mYearMothDat, 0x4 mBeanShow, 0x8 vm, 0x10 page, 0x40
+     * Bit layout: 0x1 isRangeMode, 0x2 dateTitle, 0x4 selectedBean, 0x8 vm, 0x10 page, 0x40
      * everything. The init block's invalidateAll replaces this starting value with 0x40 before any
      * binding runs.
      */
@@ -176,9 +176,9 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // localFieldId is the slot passed to updateLiveDataRegistration in executeBindings.
         when (localFieldId) {
-            0 -> return onChangeVmMCheckDate(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeVmMYearMothDat(`object` as MutableLiveData<String>?, fieldId)
-            2 -> return onChangeVmMBeanShow(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
+            0 -> return onChangeVmIsRangeMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeVmDateTitle(`object` as MutableLiveData<String>?, fieldId)
+            2 -> return onChangeVmSelectedBean(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
         }
         return false
     }
@@ -187,7 +187,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
      * fieldId 0 means the LiveData's value itself changed. Any other field id is ignored and
      * reported as unhandled.
      */
-    private fun onChangeVmMCheckDate(vmMCheckDate: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsRangeMode(vmIsRangeMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
@@ -197,7 +197,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeVmMYearMothDat(vmMYearMothDat: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDateTitle(vmDateTitle: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
@@ -207,7 +207,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeVmMBeanShow(vmMBeanShow: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedBean(vmSelectedBean: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x4L
@@ -237,31 +237,31 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         var yearMonth: String? = null
         var beanShow: BloodPressureOxygenBean? = null
         // The masks combine the invalidate-all bit 0x40, the vm bit 0x8 and one LiveData bit each:
-        // 0x49 covers mCheckDate (0x1), 0x4a mYearMothDat (0x2) and 0x4c mBeanShow (0x4). 0x4f is
+        // 0x49 covers isRangeMode (0x1), 0x4a dateTitle (0x2) and 0x4c selectedBean (0x4). 0x4f is
         // their union, so a full rebind or a new vm re-reads all three.
         if ((dirtyFlags and 0x4fL) != 0L) {
             if ((dirtyFlags and 0x49L) != 0L) {
-                val mCheckDate = vm?.isRangeMode
+                val vmIsRangeMode = vm?.isRangeMode
                 // Registration slot 0 must match the localFieldId that onFieldChange maps to
-                // onChangeVmMCheckDate. Slots 1 and 2 below follow the same rule.
-                updateLiveDataRegistration(0, mCheckDate)
+                // onChangeVmIsRangeMode. Slots 1 and 2 below follow the same rule.
+                updateLiveDataRegistration(0, vmIsRangeMode)
                 // A null value (no vm, or LiveData not yet set) unboxes to false, which selects
                 // the month icon and shows the calendar rather than the chart.
-                checkDate = ViewDataBinding.safeUnbox(mCheckDate?.value)
+                checkDate = ViewDataBinding.safeUnbox(vmIsRangeMode?.value)
                 dirtyFlags = dirtyFlags or if (checkDate) 256L else 128L
                 checkDateDrawable = AppCompatResources.getDrawable(checkDateIcon.context,
                     if (checkDate) R.drawable.check_day else R.drawable.check_moth)
                 notCheckDate = ViewDataBinding.safeUnbox(!checkDate)
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val mYearMothDat = vm?.dateTitle
-                updateLiveDataRegistration(1, mYearMothDat)
-                yearMonth = mYearMothDat?.value
+                val vmDateTitle = vm?.dateTitle
+                updateLiveDataRegistration(1, vmDateTitle)
+                yearMonth = vmDateTitle?.value
             }
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val mBeanShow = vm?.selectedBean
-                updateLiveDataRegistration(2, mBeanShow)
-                beanShow = mBeanShow?.value
+                val vmSelectedBean = vm?.selectedBean
+                updateLiveDataRegistration(2, vmSelectedBean)
+                beanShow = vmSelectedBean?.value
                 // With no bean, writeTime stays 0 and heartRate stays 0. The time text becomes the
                 // formatted epoch value, and the heart rate shows "--".
                 var writeTime = 0L
@@ -399,7 +399,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     class CheckDateClickListener : View.OnClickListener {
         private var value: Tab1Fragment? = null
         override fun onClick(view: View) {
-            // Toggles between chart mode (true) and calendar mode (false). Throws if mCheckDate
+            // Toggles between chart mode (true) and calendar mode (false). Throws if isRangeMode
             // has no value yet.
             val tab1Fragment = value!!
             val checkDate = tab1Fragment.viewModel.isRangeMode

@@ -53,7 +53,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
     private var mPageOnclickUpAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
     private var mPageShowTipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
-    // 0x1 mCheckDate, 0x2 mYearMothDat, 0x4 mBeanShow, 0x8 vm, 0x20 page, 0x40 rebind all
+    // 0x1 isRangeMode, 0x2 title, 0x4 selectedBean, 0x8 vm, 0x20 page, 0x40 rebind all
     private var mDirtyFlags: Long = -1L
     private val mboundView0: FrameLayout
     private val mboundView1: TextView
@@ -156,15 +156,15 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         var notCheckDate = false
         val checkDateDrawable: Drawable?
         val checkDate: Boolean
-        val yearMothDat: String?
-        val beanShow: BloodPressureOxygenBean?
+        val title: String?
+        val selectedBean: BloodPressureOxygenBean?
         val writeTimeText: String?
         if ((dirtyFlags and 0x4fL) != 0L) {
             // 0x49 is 0x1 | 0x8 | 0x40. The check-date value is read again when its LiveData
             // fires, when the vm is replaced, or on a full rebind.
             val checkDateDirty = dirtyFlags and 0x49L
             if (checkDateDirty != 0L) {
-                val checkDateLiveData: LiveData<Boolean>? = viewModel?.needsRefresh
+                val checkDateLiveData: LiveData<Boolean>? = viewModel?.isRangeMode
                 // Slot 0 must match localFieldId 0 in onFieldChange, which sets bit 0x1.
                 // Registering again also moves the observer off the previous vm's LiveData.
                 updateLiveDataRegistration(0, checkDateLiveData)
@@ -183,31 +183,31 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             }
             // 0x4a is 0x2 | 0x8 | 0x40.
             if ((dirtyFlags and 0x4aL) != 0L) {
-                val yearMothDatLiveData: LiveData<String>? = viewModel?.title
-                updateLiveDataRegistration(1, yearMothDatLiveData)
-                yearMothDat = yearMothDatLiveData?.value
+                val titleLiveData: LiveData<String>? = viewModel?.title
+                updateLiveDataRegistration(1, titleLiveData)
+                title = titleLiveData?.value
             } else {
-                yearMothDat = null
+                title = null
             }
             // 0x4c is 0x4 | 0x8 | 0x40.
             if ((dirtyFlags and 0x4cL) != 0L) {
-                val beanShowLiveData: LiveData<BloodPressureOxygenBean>? = viewModel?.selectedBean
-                updateLiveDataRegistration(2, beanShowLiveData)
-                beanShow = beanShowLiveData?.value
+                val selectedBeanLiveData: LiveData<BloodPressureOxygenBean>? = viewModel?.selectedBean
+                updateLiveDataRegistration(2, selectedBeanLiveData)
+                selectedBean = selectedBeanLiveData?.value
                 // With no bean, 0L is formatted, so the time text is still written rather than
                 // left blank.
-                val writeTime = beanShow?.writeTime ?: 0L
+                val writeTime = selectedBean?.writeTime ?: 0L
                 writeTimeText = DateUtils.formatDate(writeTime, 1)
             } else {
-                beanShow = null
+                selectedBean = null
                 writeTimeText = null
             }
         } else {
             checkDate = false
-            beanShow = null
+            selectedBean = null
             checkDateDrawable = null
             writeTimeText = null
-            yearMothDat = null
+            title = null
         }
         // 0x60 is page (0x20) or rebind-all (0x40). Listeners are rebuilt only when the fragment
         // changes or on a full rebind.
@@ -288,13 +288,13 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             bindClickScale(mboundView12, 0.95f)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView11, yearMothDat)
+            TextViewBindingAdapter.setText(mboundView11, title)
         }
         if ((dirtyFlags and 0x4cL) != 0L) {
-            bindTopImage(mboundView3, beanShow)
-            bindItemText(mboundView4, beanShow)
+            bindTopImage(mboundView3, selectedBean)
+            bindItemText(mboundView4, selectedBean)
             TextViewBindingAdapter.setText(mboundView5, writeTimeText)
-            bindOxyText(mboundView6, beanShow)
+            bindOxyText(mboundView6, selectedBean)
         }
     }
 
@@ -320,14 +320,14 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeVmMCheckDate(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> onChangeVmMYearMothDat(`object` as MutableLiveData<String>?, fieldId)
-            2 -> onChangeVmMBeanShow(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
+            0 -> onChangeVmIsRangeMode(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> onChangeVmTitle(`object` as MutableLiveData<String>?, fieldId)
+            2 -> onChangeVmSelectedBean(`object` as MutableLiveData<BloodPressureOxygenBean>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmMBeanShow(data: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedBean(data: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
         return when (fieldId) {
             // fieldId 0 means the LiveData value itself changed. Any other id is ignored and
             // reported as unhandled.
@@ -341,7 +341,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         }
     }
 
-    private fun onChangeVmMCheckDate(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsRangeMode(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -353,7 +353,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         }
     }
 
-    private fun onChangeVmMYearMothDat(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmTitle(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         return when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -406,18 +406,18 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         private var value: Tab2Fragment? = null
 
         /**
-         * mCheckDate must already hold a value; a null value throws on the toggle.
+         * isRangeMode must already hold a value; a null value throws on the toggle.
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val checkDate = value.getViewModel().needsRefresh
-            val current = value.getViewModel().needsRefresh.value
+            val checkDate = value.getViewModel().isRangeMode
+            val current = value.getViewModel().isRangeMode.value
             checkDate.value = !current!!
             val list = value.getViewModel().listRecords()
             // MutableLiveData.value set on the main thread is visible at once, so this reads the
             // toggled mode. Chart mode with data starts the chart setup. With an empty list, only
             // the no-data text is set. Calendar mode with an empty list does nothing.
-            if (value.getViewModel().needsRefresh.value == true) {
+            if (value.getViewModel().isRangeMode.value == true) {
                 if (list.isNotEmpty()) {
                     value.getViewModel().launch { setupChart(value, list) }
                 } else {

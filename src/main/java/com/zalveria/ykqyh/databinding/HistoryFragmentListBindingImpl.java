@@ -129,11 +129,11 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
     switch (localFieldId) {
         case 0 :
             // Local field 0 is the typeName LiveData registered in executeBindings.
-            return onChangeViewModelOBrand((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            return onChangeViewModelTypeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelOBrand(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOBrand, int fieldId) {
+  private boolean onChangeViewModelTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTypeName, int fieldId) {
     // Field id 0 means the whole value changed; any other id is ignored and returns false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -151,22 +151,22 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOBrand = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTypeName = null;
     com.zalveria.ykqyh.module.home_page.history.HistoryListViewModel viewModel = mViewModel;
-    java.lang.String viewModelOBrandGetValue = null;
+    java.lang.String viewModelTypeNameGetValue = null;
 
     // 0xd is 0x1 | 0x4 | 0x8, so the text refreshes on a typeName change, a new view model, or a
     // full refresh.
     if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                viewModelOBrand = viewModel.getTypeName();
+                viewModelTypeName = viewModel.getTypeName();
             }
             // Moves the observer onto the current typeName, or drops it when null, so a replaced
             // view model's LiveData is no longer watched.
-            updateLiveDataRegistration(0, viewModelOBrand);
+            updateLiveDataRegistration(0, viewModelTypeName);
 
-            if (viewModelOBrand != null) {
-                viewModelOBrandGetValue = viewModelOBrand.getValue();
+            if (viewModelTypeName != null) {
+                viewModelTypeNameGetValue = viewModelTypeName.getValue();
             }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -175,7 +175,7 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
     }
     if ((dirtyFlags & 0xdL) != 0) {
         // With no view model or no value, null is passed as the text.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, viewModelOBrandGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, viewModelTypeNameGetValue);
     }
   }
 

@@ -12,8 +12,8 @@ import com.jlg.unihvac.R;
 import com.zalveria.ykqyh.data.adapter.MainAdapterKt;
 
 /**
- * Passes true to exactly one of six images through isShow, chosen by vm.mIndexSelect (0 to 5).
- * It also puts vm.mCheckTipText into mboundView7, and both LiveData are observed.
+ * Passes true to exactly one of six images through isShow, chosen by vm.mTypeLive (0 to 5).
+ * It also puts vm.bloodGlucoseText into mboundView7, and both LiveData are observed.
  */
 public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
 
@@ -50,8 +50,8 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutBoolSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 local fields: slot 0 observes mIndexSelect and slot 1 observes
-        // mCheckTipText. These numbers must match updateLiveDataRegistration and onFieldChange.
+        // There are 2 local fields: slot 0 observes mTypeLive and slot 1 observes
+        // bloodGlucoseText. These numbers must match updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
@@ -79,7 +79,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag bits: 0x1 means mIndexSelect changed, 0x2 means mCheckTipText changed, 0x4
+                // Flag bits: 0x1 means mTypeLive changed, 0x2 means bloodGlucoseText changed, 0x4
                 // means vm was replaced, and 0x8 means invalidate all.
                 mDirtyFlags = 0x8L;
         }
@@ -124,15 +124,15 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The cast holds only because slot 0 is registered solely with mIndexSelect, and
-                // slot 1 solely with mCheckTipText.
-                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                // The cast holds only because slot 0 is registered solely with mTypeLive, and
+                // slot 1 solely with bloodGlucoseText.
+                return onChangeVmMTypeLive((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVmMCheckTipText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmBloodGlucoseText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect, int fieldId) {
+    private boolean onChangeVmMTypeLive(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTypeLive, int fieldId) {
         // LiveData changes arrive with fieldId 0. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
         }
         return false;
     }
-    private boolean onChangeVmMCheckTipText(androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText, int fieldId) {
+    private boolean onChangeVmBloodGlucoseText(androidx.lifecycle.MutableLiveData<java.lang.String> VmBloodGlucoseText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,82 +163,82 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
             mDirtyFlags = 0;
         }
         // field declarations
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect = null;
-        java.lang.String VmMCheckTipTextValue = null;
-        int VmMIndexSelectValueUnbox = 0;
-        java.lang.Integer VmMIndexSelectValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText = null;
-        boolean VmMIndexSelectValueUnboxEqualsInt2 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTypeLive = null;
+        java.lang.String VmBloodGlucoseTextValue = null;
+        int VmMTypeLiveValueUnbox = 0;
+        java.lang.Integer VmMTypeLiveValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> VmBloodGlucoseText = null;
+        boolean VmMTypeLiveValueUnboxEqualsInt2 = false;
         com.zalveria.ykqyh.module.vm.PublicViewModel Vm = mVm;
-        boolean VmMIndexSelectValueUnboxEqualsInt0 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt1 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt5 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt3 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt4 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt0 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt1 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt5 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt3 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt4 = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // 0xd is 0x1, 0x4 and 0x8 combined: mIndexSelect changed, vm was replaced, or
+            // 0xd is 0x1, 0x4 and 0x8 combined: mTypeLive changed, vm was replaced, or
             // everything was invalidated.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Vm != null) {
-                    // read Vm.mIndexSelect
-                    VmMIndexSelect = Vm.getMTypeLive();
+                    // read Vm.mTypeLive
+                    VmMTypeLive = Vm.getMTypeLive();
                 }
                 // This runs even with null, so a listener left on a previous model's LiveData is
                 // removed before any value is read.
-                updateLiveDataRegistration(0, VmMIndexSelect);
+                updateLiveDataRegistration(0, VmMTypeLive);
 
                 // safeUnbox turns a null or unset value into 0, which selects mboundView1.
-                if (VmMIndexSelect != null) {
-                    // read Vm.mIndexSelect.getValue()
-                    VmMIndexSelectValue = VmMIndexSelect.getValue();
+                if (VmMTypeLive != null) {
+                    // read Vm.mTypeLive.getValue()
+                    VmMTypeLiveValue = VmMTypeLive.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(Vm.mIndexSelect.getValue())
-                VmMIndexSelectValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMIndexSelectValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(Vm.mTypeLive.getValue())
+                VmMTypeLiveValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMTypeLiveValue);
 
-                // read (Vm.mIndexSelect.getValue()) == (2)
-                VmMIndexSelectValueUnboxEqualsInt2 = (VmMIndexSelectValueUnbox) == (2);
-                // read (Vm.mIndexSelect.getValue()) == (0)
-                VmMIndexSelectValueUnboxEqualsInt0 = (VmMIndexSelectValueUnbox) == (0);
-                // read (Vm.mIndexSelect.getValue()) == (1)
-                VmMIndexSelectValueUnboxEqualsInt1 = (VmMIndexSelectValueUnbox) == (1);
-                // read (Vm.mIndexSelect.getValue()) == (5)
-                VmMIndexSelectValueUnboxEqualsInt5 = (VmMIndexSelectValueUnbox) == (5);
-                // read (Vm.mIndexSelect.getValue()) == (3)
-                VmMIndexSelectValueUnboxEqualsInt3 = (VmMIndexSelectValueUnbox) == (3);
-                // read (Vm.mIndexSelect.getValue()) == (4)
-                VmMIndexSelectValueUnboxEqualsInt4 = (VmMIndexSelectValueUnbox) == (4);
+                // read (Vm.mTypeLive.getValue()) == (2)
+                VmMTypeLiveValueUnboxEqualsInt2 = (VmMTypeLiveValueUnbox) == (2);
+                // read (Vm.mTypeLive.getValue()) == (0)
+                VmMTypeLiveValueUnboxEqualsInt0 = (VmMTypeLiveValueUnbox) == (0);
+                // read (Vm.mTypeLive.getValue()) == (1)
+                VmMTypeLiveValueUnboxEqualsInt1 = (VmMTypeLiveValueUnbox) == (1);
+                // read (Vm.mTypeLive.getValue()) == (5)
+                VmMTypeLiveValueUnboxEqualsInt5 = (VmMTypeLiveValueUnbox) == (5);
+                // read (Vm.mTypeLive.getValue()) == (3)
+                VmMTypeLiveValueUnboxEqualsInt3 = (VmMTypeLiveValueUnbox) == (3);
+                // read (Vm.mTypeLive.getValue()) == (4)
+                VmMTypeLiveValueUnboxEqualsInt4 = (VmMTypeLiveValueUnbox) == (4);
             }
 
-            // 0xe is 0x2, 0x4 and 0x8 combined: mCheckTipText changed, vm was replaced, or
+            // 0xe is 0x2, 0x4 and 0x8 combined: bloodGlucoseText changed, vm was replaced, or
             // everything was invalidated.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Vm != null) {
-                    // read Vm.mCheckTipText
-                    VmMCheckTipText = Vm.getBloodGlucoseText();
+                    // read Vm.bloodGlucoseText
+                    VmBloodGlucoseText = Vm.getBloodGlucoseText();
                 }
-                updateLiveDataRegistration(1, VmMCheckTipText);
+                updateLiveDataRegistration(1, VmBloodGlucoseText);
 
-                if (VmMCheckTipText != null) {
-                    // read Vm.mCheckTipText.getValue()
-                    VmMCheckTipTextValue = VmMCheckTipText.getValue();
+                if (VmBloodGlucoseText != null) {
+                    // read Vm.bloodGlucoseText.getValue()
+                    VmBloodGlucoseTextValue = VmBloodGlucoseText.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Values 0 to 5 each pass true to one image. Any other value passes false to all six.
-            MainAdapterKt.isShow(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
-            MainAdapterKt.isShow(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
-            MainAdapterKt.isShow(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
-            MainAdapterKt.isShow(this.mboundView4, VmMIndexSelectValueUnboxEqualsInt3);
-            MainAdapterKt.isShow(this.mboundView5, VmMIndexSelectValueUnboxEqualsInt4);
-            MainAdapterKt.isShow(this.mboundView6, VmMIndexSelectValueUnboxEqualsInt5);
+            MainAdapterKt.isShow(this.mboundView1, VmMTypeLiveValueUnboxEqualsInt0);
+            MainAdapterKt.isShow(this.mboundView2, VmMTypeLiveValueUnboxEqualsInt1);
+            MainAdapterKt.isShow(this.mboundView3, VmMTypeLiveValueUnboxEqualsInt2);
+            MainAdapterKt.isShow(this.mboundView4, VmMTypeLiveValueUnboxEqualsInt3);
+            MainAdapterKt.isShow(this.mboundView5, VmMTypeLiveValueUnboxEqualsInt4);
+            MainAdapterKt.isShow(this.mboundView6, VmMTypeLiveValueUnboxEqualsInt5);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null vm, null LiveData or unset value passes null as the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, VmMCheckTipTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, VmBloodGlucoseTextValue);
         }
     }
     // dirty flag

@@ -11,8 +11,9 @@ import com.jlg.unihvac.R;
 import com.zalveria.ykqyh.data.adapter.MainAdapterKt;
 
 /**
- * Passes true to exactly one of three marks through isShow, chosen by vm.mIndexSelect (0 low, 1
- * normal, 2 high). It also puts vm.mCheckTipText into mboundView4, and both LiveData are observed.
+ * Passes true to exactly one of three marks through isShow, chosen by vm.mTypeLive (0 low, 1
+ * normal, 2 high). It also puts vm.bloodGlucoseText into mboundView4, and both LiveData are
+ * observed.
  */
 public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
 
@@ -43,8 +44,8 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutOxygenSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 local fields: slot 0 observes mIndexSelect and slot 1 observes
-        // mCheckTipText. These numbers must match updateLiveDataRegistration and onFieldChange.
+        // There are 2 local fields: slot 0 observes mTypeLive and slot 1 observes
+        // bloodGlucoseText. These numbers must match updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -66,7 +67,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag bits: 0x1 means mIndexSelect changed, 0x2 means mCheckTipText changed, 0x4
+                // Flag bits: 0x1 means mTypeLive changed, 0x2 means bloodGlucoseText changed, 0x4
                 // means vm was replaced, and 0x8 means invalidate all.
                 mDirtyFlags = 0x8L;
         }
@@ -109,13 +110,13 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMIndexSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmMTypeLive((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVmMCheckTipText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmBloodGlucoseText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMIndexSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect, int fieldId) {
+    private boolean onChangeVmMTypeLive(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTypeLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +125,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         }
         return false;
     }
-    private boolean onChangeVmMCheckTipText(androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText, int fieldId) {
+    private boolean onChangeVmBloodGlucoseText(androidx.lifecycle.MutableLiveData<java.lang.String> VmBloodGlucoseText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,62 +143,62 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
             mDirtyFlags = 0;
         }
         // field declarations
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMIndexSelect = null;
-        java.lang.String VmMCheckTipTextValue = null;
-        int VmMIndexSelectValueUnbox = 0;
-        java.lang.Integer VmMIndexSelectValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> VmMCheckTipText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTypeLive = null;
+        java.lang.String VmBloodGlucoseTextValue = null;
+        int VmMTypeLiveValueUnbox = 0;
+        java.lang.Integer VmMTypeLiveValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> VmBloodGlucoseText = null;
         com.zalveria.ykqyh.module.vm.PublicViewModel Vm = mVm;
-        boolean VmMIndexSelectValueUnboxEqualsInt0 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt1 = false;
-        boolean VmMIndexSelectValueUnboxEqualsInt2 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt0 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt1 = false;
+        boolean VmMTypeLiveValueUnboxEqualsInt2 = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // 0xd is 0x1, 0x4 and 0x8 combined: mIndexSelect changed, vm was replaced, or
+            // 0xd is 0x1, 0x4 and 0x8 combined: mTypeLive changed, vm was replaced, or
             // everything was invalidated.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Vm != null) {
-                    // read Vm.mIndexSelect
-                    VmMIndexSelect = Vm.getMTypeLive();
+                    // read Vm.mTypeLive
+                    VmMTypeLive = Vm.getMTypeLive();
                 }
-                updateLiveDataRegistration(0, VmMIndexSelect);
+                updateLiveDataRegistration(0, VmMTypeLive);
 
-                if (VmMIndexSelect != null) {
-                    // read Vm.mIndexSelect.getValue()
-                    VmMIndexSelectValue = VmMIndexSelect.getValue();
+                if (VmMTypeLive != null) {
+                    // read Vm.mTypeLive.getValue()
+                    VmMTypeLiveValue = VmMTypeLive.getValue();
                 }
 
                 // safeUnbox turns a null or unset value into 0, which selects mboundView1.
-                VmMIndexSelectValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMIndexSelectValue);
+                VmMTypeLiveValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(VmMTypeLiveValue);
 
-                VmMIndexSelectValueUnboxEqualsInt0 = (VmMIndexSelectValueUnbox) == (0);
-                VmMIndexSelectValueUnboxEqualsInt1 = (VmMIndexSelectValueUnbox) == (1);
-                VmMIndexSelectValueUnboxEqualsInt2 = (VmMIndexSelectValueUnbox) == (2);
+                VmMTypeLiveValueUnboxEqualsInt0 = (VmMTypeLiveValueUnbox) == (0);
+                VmMTypeLiveValueUnboxEqualsInt1 = (VmMTypeLiveValueUnbox) == (1);
+                VmMTypeLiveValueUnboxEqualsInt2 = (VmMTypeLiveValueUnbox) == (2);
             }
 
-            // 0xe is 0x2, 0x4 and 0x8 combined: mCheckTipText changed, vm was replaced, or
+            // 0xe is 0x2, 0x4 and 0x8 combined: bloodGlucoseText changed, vm was replaced, or
             // everything was invalidated.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Vm != null) {
-                    // read Vm.mCheckTipText
-                    VmMCheckTipText = Vm.getBloodGlucoseText();
+                    // read Vm.bloodGlucoseText
+                    VmBloodGlucoseText = Vm.getBloodGlucoseText();
                 }
-                updateLiveDataRegistration(1, VmMCheckTipText);
+                updateLiveDataRegistration(1, VmBloodGlucoseText);
 
-                if (VmMCheckTipText != null) {
-                    // read Vm.mCheckTipText.getValue()
-                    VmMCheckTipTextValue = VmMCheckTipText.getValue();
+                if (VmBloodGlucoseText != null) {
+                    // read Vm.bloodGlucoseText.getValue()
+                    VmBloodGlucoseTextValue = VmBloodGlucoseText.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            MainAdapterKt.isShow(this.mboundView1, VmMIndexSelectValueUnboxEqualsInt0);
-            MainAdapterKt.isShow(this.mboundView2, VmMIndexSelectValueUnboxEqualsInt1);
-            MainAdapterKt.isShow(this.mboundView3, VmMIndexSelectValueUnboxEqualsInt2);
+            MainAdapterKt.isShow(this.mboundView1, VmMTypeLiveValueUnboxEqualsInt0);
+            MainAdapterKt.isShow(this.mboundView2, VmMTypeLiveValueUnboxEqualsInt1);
+            MainAdapterKt.isShow(this.mboundView3, VmMTypeLiveValueUnboxEqualsInt2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, VmMCheckTipTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, VmBloodGlucoseTextValue);
         }
     }
     // dirty flag

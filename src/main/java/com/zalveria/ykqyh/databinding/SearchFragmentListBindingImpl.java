@@ -137,11 +137,11 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOTypeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTypeName, int fieldId) {
+    private boolean onChangeViewModelKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword, int fieldId) {
         // Only field id 0, a change of the whole value, marks the text dirty. Other ids are
         // ignored.
         if (fieldId == 0) {
@@ -162,10 +162,10 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelOTypeNameGet = null;
-        java.lang.String viewModelOTypeNameString = null;
+        java.lang.String viewModelKeywordGetValue = null;
+        java.lang.String titleText = null;
         com.zalveria.ykqyh.module.home_page.selector.search.SearchListViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOTypeName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
 
         // 0xd is flags 0, 2 and 3: the keyword value, the view model, or a full invalidation.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -174,24 +174,24 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.keyword
-                    viewModelOTypeName = viewModel.getKeyword();
+                    viewModelKeyword = viewModel.getKeyword();
                 }
                 // Called even with null, so a replaced or removed view model stops being observed.
-                updateLiveDataRegistration(0, viewModelOTypeName);
+                updateLiveDataRegistration(0, viewModelKeyword);
 
 
                 // With no view model or a null value, Java concatenation puts the text "null"
                 // between the two literals.
-                if (viewModelOTypeName != null) {
+                if (viewModelKeyword != null) {
                     // read viewModel.keyword.getValue()
-                    viewModelOTypeNameGet = viewModelOTypeName.getValue();
+                    viewModelKeywordGetValue = viewModelKeyword.getValue();
                 }
 
 
                 // read ("选择") + (viewModel.keyword.getValue())
-                viewModelOTypeNameString = ("选择")  + (viewModelOTypeNameGet);
+                titleText = ("选择")  + (viewModelKeywordGetValue);
                 // read ("选择") + (viewModel.keyword.getValue()) + ("品牌")
-                viewModelOTypeNameString = viewModelOTypeNameString + ("品牌");
+                titleText = titleText + ("品牌");
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -203,7 +203,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOTypeNameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleText);
         }
     }
     // callback impls

@@ -40,12 +40,12 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>(),
     override fun onResume() {
         super.onResume()
         val list = viewModel.listRecords()
-        // An unset refresh flag counts as false, so the cached records are shown instead.
-        val need = viewModel.needsRefresh.value ?: false
-        if (need) {
+        // An unset mode counts as false, so the records are shown on the calendar.
+        val rangeMode = viewModel.isRangeMode.value ?: false
+        if (rangeMode) {
             if (list.isNotEmpty()) {
-                // Chart setup runs only when a refresh was requested and there are records, and it
-                // is launched in the view model's scope.
+                // Chart setup runs only in chart mode and when there are records, and it is
+                // launched in the view model's scope.
                 viewModel.launch { setupChart(this@Tab2Fragment, list) }
             } else {
                 mViewBinding.chart.data = null

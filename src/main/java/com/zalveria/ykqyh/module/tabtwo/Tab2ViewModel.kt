@@ -7,8 +7,8 @@ import com.zalveria.ykqyh.module.vm.PublicViewModel
 class Tab2ViewModel(app: Application) : PublicViewModel(app) {
     val title = MutableLiveData<String>()
     /**
-     * This starts false, so onResume shows the records it already has until something sets it to
-     * true.
+     * Chart mode (true) or calendar mode (false). Starts false, so onResume takes the calendar
+     * path until the mode icon switches it.
      */
-    val needsRefresh = MutableLiveData(false)
+    val isRangeMode = MutableLiveData(false)
 }
