@@ -79,5 +79,5 @@ public abstract class DialogReconnectBinding extends ViewDataBinding {
      * Implementations must register the LiveData and request a rebind so the button text follows
      * its value.
      */
-    public abstract void setCountDown(@Nullable MutableLiveData<Integer> mutableLiveData);
+    public abstract void setCountDown(@Nullable MutableLiveData<Integer> countDown);
 }

@@ -52,7 +52,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
         invalidateAll();
     }
 
-    private boolean onChangeCountDown(MutableLiveData<Integer> mutableLiveData, int fieldId) {
+    private boolean onChangeCountDown(MutableLiveData<Integer> countDown, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the text dirty.
         if (fieldId != 0) {
             return false;
@@ -71,14 +71,14 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MutableLiveData<Integer> mutableLiveData = this.mCountDown;
+        MutableLiveData<Integer> countDown = this.mCountDown;
         // Mask 3 covers both bits, so the text is rebuilt after a value change or a full
         // invalidation. A null LiveData or a null value is concatenated as "null". A value of 5
         // ends the text with "5s）".
         if ((dirtyFlags & 3) != 0) {
             Integer countDownValue = null;
-            if (mutableLiveData != null) {
-                countDownValue = mutableLiveData.getValue();
+            if (countDown != null) {
+                countDownValue = countDown.getValue();
             }
             text = "立即重联（" + countDownValue + "s）";
         } else {
@@ -119,11 +119,11 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
     }
 
     @Override
-    public void setCountDown(@Nullable MutableLiveData<Integer> mutableLiveData) {
+    public void setCountDown(@Nullable MutableLiveData<Integer> countDown) {
         // Local id 0 must match the localFieldId checked in onFieldChange, or value changes are
         // never seen.
-        updateLiveDataRegistration(0, mutableLiveData);
-        this.mCountDown = mutableLiveData;
+        updateLiveDataRegistration(0, countDown);
+        this.mCountDown = countDown;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

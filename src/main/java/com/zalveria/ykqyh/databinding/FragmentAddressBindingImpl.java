@@ -154,8 +154,8 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding implement
         com.zalveria.ykqyh.module.home_page.room.address.AddressFragment Page = mPage;
 
         // page != null
-        boolean pagePJavaLangObjectNull = (Page) != (null);
-        if (pagePJavaLangObjectNull) {
+        boolean pageJavaLangObjectNull = (Page) != (null);
+        if (pageJavaLangObjectNull) {
             // Both rows call the same method. With no page set, a click does nothing.
             Page.closePage();
         }

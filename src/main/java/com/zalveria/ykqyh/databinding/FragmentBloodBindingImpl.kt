@@ -30,7 +30,7 @@ class FragmentBloodBindingImpl private constructor(
     bindings: Array<Any?>
 ) : FragmentBloodBinding(bindingComponent, root, 5, bindings[12] as DatWeekWheelLayout, bindings[1] as ImageView, bindings[11] as QMUIRoundLinearLayout, bindings[7] as LayoutSelectNumBinding, bindings[8] as LayoutSelectNumBinding, bindings[9] as LayoutSelectNumBinding, bindings[4] as TextView, bindings[5] as TextView) {
     private var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-    private var mPageSaveAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageSaveBloodAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     /**
      * Dirty bits: 0x1 selectLayout3, 0x2 selectLayout2, 0x4 vm.systolicText, 0x8
      * vm.diastolicText, 0x10 selectLayout1, 0x20 vm, 0x40 page, 0x80 rebind everything.
@@ -218,8 +218,8 @@ class FragmentBloodBindingImpl private constructor(
         var vmDiastolicTextGetValue: String? = null
         val Vm = mVm
         val Page = mPage
-        var PageBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var PageSaveBloodAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageSaveBloodAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         // Each mask is a source bit plus 0x20 (vm) and 0x80 (all). For example, 0xac =
         // 0x80|0x20|0x8|0x4, so after setVm (0x20) both texts are re-read, while 0x20 & 0xc0 == 0
         // leaves the click listeners untouched.
@@ -240,23 +240,23 @@ class FragmentBloodBindingImpl private constructor(
         // With a null page both listeners stay null, so the block below removes the click
         // handlers.
         if (dirtyFlags and 0xc0 != 0L && Page != null) {
-            var pageBackAndroidViewViewOnClickListener = mPageOnBackAndroidViewViewOnClickListener
-            if (pageBackAndroidViewViewOnClickListener == null) {
-                pageBackAndroidViewViewOnClickListener = OnClickListenerImpl()
-                mPageOnBackAndroidViewViewOnClickListener = pageBackAndroidViewViewOnClickListener
+            var backListener = mPageOnBackAndroidViewViewOnClickListener
+            if (backListener == null) {
+                backListener = OnClickListenerImpl()
+                mPageOnBackAndroidViewViewOnClickListener = backListener
             }
-            PageBackAndroidViewViewOnClickListener = pageBackAndroidViewViewOnClickListener.setValue(Page)
-            var pageSaveBloodAndroidViewViewOnClickListener = mPageSaveAndroidViewViewOnClickListener
-            if (pageSaveBloodAndroidViewViewOnClickListener == null) {
-                pageSaveBloodAndroidViewViewOnClickListener = OnClickListenerImpl1()
-                mPageSaveAndroidViewViewOnClickListener = pageSaveBloodAndroidViewViewOnClickListener
+            pageOnBackAndroidViewViewOnClickListener = backListener.setValue(Page)
+            var saveListener = mPageSaveBloodAndroidViewViewOnClickListener
+            if (saveListener == null) {
+                saveListener = OnClickListenerImpl1()
+                mPageSaveBloodAndroidViewViewOnClickListener = saveListener
             }
-            PageSaveBloodAndroidViewViewOnClickListener = pageSaveBloodAndroidViewViewOnClickListener.setValue(Page)
+            pageSaveBloodAndroidViewViewOnClickListener = saveListener.setValue(Page)
         }
         // Runs even when page is null, so clearing page also clears the back and save clicks.
         if (dirtyFlags and 0xc0 != 0L) {
-            ViewBindingAdapter.setOnClickWithInterval(imageBack, PageBackAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClickWithInterval(saveButton, PageSaveBloodAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(imageBack, pageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(saveButton, pageSaveBloodAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xa0 != 0L) {
             boolSeekBinding.setVm(Vm)

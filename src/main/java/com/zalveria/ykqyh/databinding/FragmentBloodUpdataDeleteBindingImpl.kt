@@ -23,10 +23,10 @@ import com.zalveria.ykqyh.utils.DeleteTipDialogConfig
 import kotlinx.coroutines.launch
 
 /**
- * 5 is the number of observed slots, localFieldId 0 to 4 in onFieldChange. In os, 8 to 11 are the
- * included layouts, and 12 and 13 are views found only by id.
+ * 5 is the number of observed slots, localFieldId 0 to 4 in onFieldChange. In bindings, 8 to 11
+ * are the included layouts, and 12 and 13 are views found only by id.
  */
-class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentBloodUpdataDeleteBinding(component, view, 5, os[13] as DatWeekWheelLayout?, os[1] as ImageView?, os[12] as QMUIRoundLinearLayout?, os[8] as LayoutSelectNumBinding?, os[9] as LayoutSelectNumBinding?, os[10] as LayoutSelectNumBinding?, os[5] as TextView?, os[6] as TextView?) {
+class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentBloodUpdataDeleteBinding(component, view, 5, bindings[13] as DatWeekWheelLayout?, bindings[1] as ImageView?, bindings[12] as QMUIRoundLinearLayout?, bindings[8] as LayoutSelectNumBinding?, bindings[9] as LayoutSelectNumBinding?, bindings[10] as LayoutSelectNumBinding?, bindings[5] as TextView?, bindings[6] as TextView?) {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 14, sIncludes, sViewsWithIds))
 
     /**
@@ -49,8 +49,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         private val sViewsWithIds:SparseIntArray?
         init {
             sIncludes=ViewDataBinding.IncludedLayouts(14)
-            // The container at index 3 holds three layout_select_num includes bound at os 8, 9 and
-            // 10. The container at index 4 holds layout_bool_seek at 11.
+            // The container at index 3 holds three layout_select_num includes bound at bindings 8,
+            // 9 and 10. The container at index 4 holds layout_bool_seek at 11.
             sIncludes.setIncludes(3,arrayOf("layout_select_num","layout_select_num","layout_select_num"),intArrayOf(8,9,10),intArrayOf(R.layout.layout_select_num,R.layout.layout_select_num,R.layout.layout_select_num))
             sIncludes.setIncludes(4,arrayOf("layout_bool_seek"),intArrayOf(11),intArrayOf(R.layout.layout_bool_seek))
             sViewsWithIds=SparseIntArray()
@@ -61,17 +61,17 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
 
     init{
         imageBack.tag=null
-        mboundView0=os[0] as LinearLayout
+        mboundView0=bindings[0] as LinearLayout
         mboundView0.tag=null
-        mboundView2=os[2] as TextView
+        mboundView2=bindings[2] as TextView
         mboundView2.tag=null
-        mboundView3=os[3] as LinearLayout
+        mboundView3=bindings[3] as LinearLayout
         mboundView3.tag=null
-        mboundView4=os[4] as LinearLayout
+        mboundView4=bindings[4] as LinearLayout
         mboundView4.tag=null
-        mboundView41=os[11] as LayoutBoolSeekBinding?
+        mboundView41=bindings[11] as LayoutBoolSeekBinding?
         setContainedBinding(mboundView41)
-        mboundView7=os[7] as QMUIRoundButton
+        mboundView7=bindings[7] as QMUIRoundButton
         mboundView7.tag=null
         setContainedBinding(selectLayout1)
         setContainedBinding(selectLayout2)

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import app.binding.ViewBindingAdapter as ClickBindingAdapter
 import app.callback.IndexedClickListener
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainFragment
 import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainViewModel
 import app.common.AlertFeedback
@@ -20,7 +19,7 @@ import app.common.AlertFeedback
  * The 0 means no observed fields, so onFieldChange never marks anything dirty. Clicks come back
  * through ClickCallback.
  */
-class FragmentCurtainBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentCurtainBinding(component, view, 0), IndexedClickListener.ClickCallback {
+class FragmentCurtainBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentCurtainBinding(component, view, 0), IndexedClickListener.ClickCallback {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds))
 
     private var mDirtyFlags:Long=-1
@@ -44,21 +43,21 @@ class FragmentCurtainBindingImpl private constructor(component: DataBindingCompo
     }
 
     init{
-        mboundView0=os[0] as FrameLayout
+        mboundView0=bindings[0] as FrameLayout
         mboundView0.tag=null
-        mboundView1=os[1] as ImageView
+        mboundView1=bindings[1] as ImageView
         mboundView1.tag=null
-        mboundView2=os[2] as LinearLayout
+        mboundView2=bindings[2] as LinearLayout
         mboundView2.tag=null
-        mboundView3=os[3] as LinearLayout
+        mboundView3=bindings[3] as LinearLayout
         mboundView3.tag=null
-        mboundView4=os[4] as LinearLayout
+        mboundView4=bindings[4] as LinearLayout
         mboundView4.tag=null
-        mboundView5=os[5] as LinearLayout
+        mboundView5=bindings[5] as LinearLayout
         mboundView5.tag=null
-        mboundView6=os[6] as TextView
+        mboundView6=bindings[6] as TextView
         mboundView6.tag=null
-        mboundView7=os[7] as LinearLayout
+        mboundView7=bindings[7] as LinearLayout
         mboundView7.tag=null
         setRootTag(view)
         // The second argument is the sourceId passed to _internalCallbackOnClick: view1 gives 1,
@@ -157,51 +156,48 @@ class FragmentCurtainBindingImpl private constructor(component: DataBindingCompo
      * nothing while no page is set.
      */
     override fun _internalCallbackOnClick(sourceId:Int,callbackArg_0:android.view.View?){
-        var mPage2:CurtainFragment?
-        var mPage:MYBaseFragment<*, *>?
+        var page:CurtainFragment?
         when(sourceId){
             1 -> {
-                mPage2=this.mPage
-                if (mPage2!=null){
+                page=this.mPage
+                if (page!=null){
                     AlertFeedback.vibrateIfEnabled()
                     AlertFeedback.playSound()
-                    mPage2.showResponseDialog()
+                    page.showResponseDialog()
                     // Runs after the feedback and the dialog. count must already hold a value,
                     // since it is read with !! before adding 1.
-                    mPage2.viewModel.count.setValue(mPage2.viewModel.count.getValue()!!+1)
+                    page.viewModel.count.setValue(page.viewModel.count.getValue()!!+1)
                 }
             }
             // Sources 2 and 3 trigger the same action, as do 5 and 6.
             2 -> {
-                mPage2=this.mPage
-                if (mPage2!=null){
-                    mPage2.increaseCount()
+                page=this.mPage
+                if (page!=null){
+                    page.increaseCount()
                 }
             }
             3 -> {
-                mPage2=this.mPage
-                if (mPage2!=null){
-                    mPage2.increaseCount()
+                page=this.mPage
+                if (page!=null){
+                    page.increaseCount()
                 }
             }
             4 -> {
-                // Case 4 holds the page as MYBaseFragment, the type on which showBuyDialog is
-                // called.
-                mPage=this.mPage
-                if (mPage !=null){
-                    mPage.showBuyDialog()
+                page=this.mPage
+                if (page!=null){
+                    page.showBuyDialog()
                 }
             }
             5 -> {
-                mPage2=this.mPage
-                if (mPage2!=null){
-                    mPage2.navigateToBottomTab()
+                page=this.mPage
+                if (page!=null){
+                    page.navigateToBottomTab()
                 }
             }
             6 -> {
-                mPage2=this.mPage
-                if (mPage2!=null){
-                    mPage2.navigateToBottomTab()
+                page=this.mPage
+                if (page!=null){
+                    page.navigateToBottomTab()
                 }
             }
         }

@@ -112,7 +112,7 @@ class FragmentHisBindingImpl private constructor(
 
     public override fun executeBindings() {
         var dirtyFlags: Long = 0
-        var mPageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var vmEmptyStateGetValue = false
         var notVmEmptyStateGetValue = false
         var vmTypeFilterText: String? = null
@@ -162,10 +162,10 @@ class FragmentHisBindingImpl private constructor(
                 listener = OnClickListenerImpl()
                 this.mPageOnBackAndroidViewViewOnClickListener = listener
             }
-            mPageOnBackAndroidViewViewOnClickListener = listener.setValue(page)
+            pageOnBackAndroidViewViewOnClickListener = listener.setValue(page)
         }
         if (dirtyFlags and 0x18L != 0L) {
-            ViewBindingAdapter.setOnClickWithInterval(imageBack, mPageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(imageBack, pageOnBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x16L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vmTypeFilterText)

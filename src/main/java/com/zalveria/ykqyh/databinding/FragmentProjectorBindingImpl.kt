@@ -223,8 +223,8 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, IndexedClickListe
                 }
             }
             9 -> {
-                val viewModel = mPage
-                viewModel?.handleClick()
+                val Page = mPage
+                Page?.handleClick()
             }
         }
     }

@@ -100,25 +100,25 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, IndexedClickListene
                 if (Page != null) {
                     // A null value ends the click with no feedback. An empty string shows a toast
                     // instead of opening a page. Any other value is opened as the page address.
-                    val item = FeatureSwitch.getValue("buy_hardware_url")
-                    if (item == null) return
-                    if (item.isEmpty()) {
+                    val buyUrl = FeatureSwitch.getValue("buy_hardware_url")
+                    if (buyUrl == null) return
+                    if (buyUrl.isEmpty()) {
                         ToastHelper.show(
                             Page, "请前往淘宝自行购买"
                         )
                     } else {
-                        WebPageFragment.start(Page, item, "获取硬件", 120)
+                        WebPageFragment.start(Page, buyUrl, "获取硬件", 120)
                     }
                 }
             }
             // Ids 2 and 3 belong to mboundView2 and mboundView3, and both close the page.
             2 -> {
-                val intCallArgNonVariable0 = mPage
-                intCallArgNonVariable0?.closePage()
+                val page = mPage
+                page?.closePage()
             }
             3 -> {
-                val intCallArgNonVariable0 = mPage
-                intCallArgNonVariable0?.closePage()
+                val page = mPage
+                page?.closePage()
             }
         }
     }

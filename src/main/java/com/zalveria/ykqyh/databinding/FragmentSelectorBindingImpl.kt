@@ -136,9 +136,9 @@ class FragmentSelectorBindingImpl : FragmentSelectorBinding, IndexedClickListene
                 }
             }
             2 -> {
-                val intCallArgNonVariable0 = mPage
-                if (intCallArgNonVariable0 != null) {
-                    intCallArgNonVariable0.closePage()
+                val page = mPage
+                if (page != null) {
+                    page.closePage()
                 }
             }
         }

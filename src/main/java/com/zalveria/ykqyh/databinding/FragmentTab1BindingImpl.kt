@@ -48,7 +48,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
      * everything. The init block's invalidateAll replaces this starting value with 0x40 before any
      * binding runs.
      */
-    private var dirtyFlags: Long = -1L
+    private var mDirtyFlags: Long = -1L
     private val rootFrame: FrameLayout
     private val tipText: TextView
     private val upButton: ImageView
@@ -111,14 +111,14 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
      */
     override fun invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0x40L
+            mDirtyFlags = 0x40L
         }
         requestRebind()
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (dirtyFlags != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
             return false
@@ -150,7 +150,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     override fun setVm(vm: Tab1ViewModel?) {
         this.mVm = vm
         synchronized(this) {
-            dirtyFlags = dirtyFlags or 0x8L
+            mDirtyFlags = mDirtyFlags or 0x8L
         }
         notifyPropertyChanged(27)
         super.requestRebind()
@@ -162,7 +162,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     override fun setPage(page: Tab1Fragment?) {
         this.mPage = page
         synchronized(this) {
-            dirtyFlags = dirtyFlags or 0x10L
+            mDirtyFlags = mDirtyFlags or 0x10L
         }
         notifyPropertyChanged(21)
         super.requestRebind()
@@ -190,7 +190,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     private fun onChangeVmIsRangeMode(vmIsRangeMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags = dirtyFlags or 0x1L
+                mDirtyFlags = mDirtyFlags or 0x1L
                 return true
             }
         }
@@ -200,7 +200,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     private fun onChangeVmDateTitle(vmDateTitle: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags = dirtyFlags or 0x2L
+                mDirtyFlags = mDirtyFlags or 0x2L
                 return true
             }
         }
@@ -210,7 +210,7 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
     private fun onChangeVmSelectedBean(vmSelectedBean: MutableLiveData<BloodPressureOxygenBean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags = dirtyFlags or 0x4L
+                mDirtyFlags = mDirtyFlags or 0x4L
                 return true
             }
         }
@@ -222,8 +222,8 @@ class FragmentTab1BindingImpl private constructor(component: DataBindingComponen
         // Snapshot and clear under the lock. A LiveData change that arrives while binding runs
         // sets fresh bits for the next pass instead of being wiped.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags
-            this.dirtyFlags = 0L
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
         }
         val vm = mVm
         val page = mPage

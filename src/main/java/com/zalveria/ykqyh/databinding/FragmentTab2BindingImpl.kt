@@ -119,8 +119,8 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
     /**
      * Bit 0x8 forces all three LiveData fields to be re-registered against the new vm.
      */
-    override fun setVm(mVm: Tab2ViewModel?) {
-        this.mVm = mVm
+    override fun setVm(vm: Tab2ViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -128,12 +128,12 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         super.requestRebind()
     }
 
-    override fun setOnclickAdd(mOnclickAdd: View.OnClickListener?) {
-        this.mOnclickAdd = mOnclickAdd
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
     }
 
-    override fun setPage(mPage: Tab2Fragment?) {
-        this.mPage = mPage
+    override fun setPage(page: Tab2Fragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }

@@ -176,145 +176,145 @@ class FragmentTyyBindingImpl private constructor(
      * rebinding. A tap with no page set is ignored.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        var mPage: TyyFragment?
+        var page: TyyFragment?
         when (sourceId) {
             1 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             2 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             3 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             4 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             5 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             6 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             7 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             // Index 8 comes from mboundView8. It is the only tap that gives feedback and bumps the
             // ad counter instead of showing an ad.
             8 -> {
-                mPage = this.mPage
-                if (mPage != null) {
+                page = this.mPage
+                if (page != null) {
                     AlertFeedback.vibrateIfEnabled()
                     AlertFeedback.playSound()
-                    mPage.showResponseDialog()
-                    val ad = mPage.getViewModel().adCount
+                    page.showResponseDialog()
+                    val ad = page.getViewModel().adCount
                     // adCount must already hold a value. A null value makes the !! throw.
-                    val count = mPage.getViewModel().adCount.value
+                    val count = page.getViewModel().adCount.value
                     // Read-then-write of the LiveData value, e.g. 3 becomes 4. It is set on the
                     // calling thread, which for a click is the main thread.
                     ad.value = count!! + 1
                 }
             }
             9 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             10 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             11 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             12 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             13 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             14 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage?.tryShowAd()
+                page = this.mPage
+                if (page != null) {
+                    page.tryShowAd()
                 }
             }
             // Index 15 is mboundView15, and 16 and 17 are mboundView16 and mboundView18. These
             // three views get no press-scale effect.
             15 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage.showBuyDialog()
+                page = this.mPage
+                if (page != null) {
+                    page.showBuyDialog()
                 }
             }
             16 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage.openBottomTab()
+                page = this.mPage
+                if (page != null) {
+                    page.openBottomTab()
                 }
             }
             17 -> {
-                mPage = this.mPage
-                if (mPage != null) {
-                    mPage.openBottomTab()
+                page = this.mPage
+                if (page != null) {
+                    page.openBottomTab()
                 }
             }
         }
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // Flags are taken and cleared under the same lock the setters use, so a change made during
         // binding survives for the next pass.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val mViewModel: TyyViewModel? = this.mViewModel
-        var mViewModelBrand: String? = null
+        val viewModel: TyyViewModel? = this.mViewModel
+        var viewModelBrand: String? = null
         // Mask 6 is bits 2 and 4: the brand text updates when the view model changes and on a full
         // rebind. Bit 1 (page) alone updates nothing.
-        val viewModelDirty: Long = mDirtyFlags and 6L
-        if (viewModelDirty.compareTo(0L) != 0 && mViewModel != null)
+        val viewModelDirty: Long = dirtyFlags and 6L
+        if (viewModelDirty.compareTo(0L) != 0 && viewModel != null)
             // A null view model leaves the brand null, so setText clears mboundView17.
-            mViewModelBrand = mViewModel.brand
+            viewModelBrand = viewModel.brand
 
         // Listeners and press scaling are attached only on a full rebind, because they never
         // depend on page or view model.
-        val allDirty: Long = mDirtyFlags and 4L
+        val allDirty: Long = dirtyFlags and 4L
         if (allDirty.compareTo(0L) != 0) {
             this.mboundView1.bindClickScale(0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView1, this.mCallback19)
@@ -350,7 +350,7 @@ class FragmentTyyBindingImpl private constructor(
         }
 
         if (viewModelDirty.compareTo(0L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView17, mViewModelBrand)
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelBrand)
         }
 
     }

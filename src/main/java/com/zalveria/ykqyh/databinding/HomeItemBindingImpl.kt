@@ -25,33 +25,33 @@ class HomeItemBindingImpl private constructor(
     private var mDirtyFlags: Long = 0
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val mAddIsShow: Boolean? = this.mAddIsShow
-        val mImgRs: Int? = this.mImgRs
-        val mTitle: String? = this.mTitle
+        val addIsShowBoxed: Boolean? = this.mAddIsShow
+        val imgRsBoxed: Int? = this.mImgRs
+        val title: String? = this.mTitle
         // Mask 9 is bits 1 and 8, and 0xa and 0xc pair bits 2 and 4 with bit 8 in the same way.
         // Each view therefore refreshes on its own change or on a full rebind.
-        val addIsShowDirty: Long = mDirtyFlags and 9L
+        val addIsShowDirty: Long = dirtyFlags and 9L
         var imgRes: Int = 0
         val addIsShow: Boolean =
-            if (addIsShowDirty != 0L) ViewDataBinding.safeUnbox(mAddIsShow) else false
-        val imgRsDirty: Long = mDirtyFlags and 0xaL
+            if (addIsShowDirty != 0L) ViewDataBinding.safeUnbox(addIsShowBoxed) else false
+        val imgRsDirty: Long = dirtyFlags and 0xaL
         if (imgRsDirty != 0L) {
             // A null imgRs becomes 0, and setBackgroundResource(0) clears the background.
-            imgRes = ViewDataBinding.safeUnbox(mImgRs)
+            imgRes = ViewDataBinding.safeUnbox(imgRsBoxed)
         }
-        val titleDirty: Long = mDirtyFlags and 0xcL
+        val titleDirty: Long = dirtyFlags and 0xcL
         // The corner radius and press scale are fixed, so they are applied only on a full rebind.
-        if ((mDirtyFlags and 8L) != 0L) {
+        if ((dirtyFlags and 8L) != 0L) {
             ViewBindingAdapter.setRadius(this.mboundView1, 12f)
             mboundView3.bindClickScale(0.8f)
         }
         if (titleDirty != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, mTitle)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
         if (addIsShowDirty != 0L) {
             isShow(this.mboundView3, addIsShow)
