@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import app.binding.ViewBindingAdapter as ClickBindingAdapter
+import app.binding.ViewBindingAdapter
 import com.jlg.unihvac.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -280,9 +280,9 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         }
         // 0xc0 is a page change or a full rebind.
         if(pageDirtyFlags != 0L){
-            ClickBindingAdapter.setOnClickWithInterval(imageBack,pageOnBackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView2,pageOnDeleteAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView7,pageOnSaveAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(imageBack,pageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView2,pageOnDeleteAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView7,pageOnSaveAndroidViewViewOnClickListener)
         }
         // 0xa0: the included seek layout gets vm on a full rebind or when vm is replaced.
         if((tmpDirtyFlags and 0xa0L) != 0L){

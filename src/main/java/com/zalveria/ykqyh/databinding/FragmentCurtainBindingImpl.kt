@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.binding.ViewBindingAdapter as ClickBindingAdapter
+import app.binding.ViewBindingAdapter
 import app.callback.IndexedClickListener
 import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainFragment
@@ -138,14 +138,14 @@ class FragmentCurtainBindingImpl private constructor(component: DataBindingCompo
         // rebind. Views 1 to 3 shrink to 0.8 when pressed; views 4, 5 and 7 do not.
         if((tmpDirtyFlags and 0x4L).compareTo(0)!=0){
             bindClickScale(mboundView1,0.8f)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView1,mCallback3)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView1,mCallback3)
             bindClickScale(mboundView2,0.8f)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView2,mCallback4)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView2,mCallback4)
             bindClickScale(mboundView3,0.8f)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView3,mCallback5)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView4,mCallback6)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView5,mCallback7)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView7,mCallback8)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView3,mCallback5)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView4,mCallback6)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView5,mCallback7)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView7,mCallback8)
         }
         if((tmpDirtyFlags and 0x6L).compareTo(0)!=0){
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6,androidTextVmBrand)

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.ViewBindingAdapter
 import app.callback.IndexedClickListener
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanViewModel
 import app.common.AlertFeedback
@@ -178,7 +177,7 @@ class FragmentFanBindingImpl private constructor(
                 }
             }
             5 -> {
-                val pageShowBuyDialog: MYBaseFragment<*, *>? = mPage
+                val pageShowBuyDialog = mPage
                 if (pageShowBuyDialog != null) {
                     pageShowBuyDialog.showBuyDialog()
                 }

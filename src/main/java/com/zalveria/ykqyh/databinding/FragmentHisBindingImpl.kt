@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewBindingAdapter
 import com.zalveria.ykqyh.module.tabone.his.HisFragment
 import com.zalveria.ykqyh.module.tabone.his.HisViewModel
-import com.zalveria.ykqyh.module.vm.PublicViewModel
 import com.zalveria.ykqyh.data.adapter.isShow
 
 /**
@@ -121,7 +120,7 @@ class FragmentHisBindingImpl private constructor(
             mDirtyFlags = 0
         }
         // vm
-        val vm: PublicViewModel? = mVm
+        val vm = mVm
         // page
         val page = mPage
         // 0x15 = emptyState | vm | full, 0x16 = typeFilter | vm | full, and 0x17 covers either

@@ -177,14 +177,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Odd slots hold the layouts and even slots their buttons; each gets its own listener.
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView1, (android.view.View.OnClickListener)mCallback38);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView2, (android.view.View.OnClickListener)mCallback39);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView3, (android.view.View.OnClickListener)mCallback40);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView4, (android.view.View.OnClickListener)mCallback41);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView5, (android.view.View.OnClickListener)mCallback42);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView6, (android.view.View.OnClickListener)mCallback43);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView7, (android.view.View.OnClickListener)mCallback44);
-            ViewBindingAdapter.setOnClickWithInterval(this.mboundView8, (android.view.View.OnClickListener)mCallback45);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView1, mCallback38);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView2, mCallback39);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView3, mCallback40);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView4, mCallback41);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView5, mCallback42);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView6, mCallback43);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView7, mCallback44);
+            ViewBindingAdapter.setOnClickWithInterval(this.mboundView8, mCallback45);
         }
     }
     // callback impls

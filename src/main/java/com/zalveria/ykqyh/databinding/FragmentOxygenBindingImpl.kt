@@ -19,7 +19,6 @@ import com.zalveria.ykqyh.module.tabtwo.OxygenFragment
 import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.SaveOxygenAction
 import com.zalveria.ykqyh.module.view.DatWeekWheelLayout
-import com.zalveria.ykqyh.module.vm.PublicViewModel
 import kotlinx.coroutines.launch
 
 class FragmentOxygenBindingImpl : FragmentOxygenBinding {
@@ -219,7 +218,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             mDirtyFlags = 0L
             flags
         }
-        val vm: PublicViewModel? = mVm
+        val vm = mVm
         val page: OxygenFragment? = mPage
         var pageOnBackListener: OnClickListenerImpl? = null
         val vmSystolicTextGetValue: String?

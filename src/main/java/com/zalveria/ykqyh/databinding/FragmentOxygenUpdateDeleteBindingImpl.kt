@@ -22,7 +22,6 @@ import com.zalveria.ykqyh.module.tabtwo.OxygenViewModel
 import com.zalveria.ykqyh.module.tabtwo.UpdataOrDeleteOxygenFragment
 import com.zalveria.ykqyh.module.tabtwo.updateRecord
 import com.zalveria.ykqyh.module.view.DatWeekWheelLayout
-import com.zalveria.ykqyh.module.vm.PublicViewModel
 import com.zalveria.ykqyh.utils.DeleteTipDialogConfig
 import kotlinx.coroutines.launch
 
@@ -231,7 +230,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             mDirtyFlags = 0L
             flags
         }
-        val vm: PublicViewModel? = mVm
+        val vm = mVm
         val page: UpdataOrDeleteOxygenFragment? = mPage
         var pageOnBackListener: OnClickListenerImpl1? = null
         val vmSystolicTextGetValue: String?

@@ -132,7 +132,7 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, IndexedClickListene
         // Everything here is fixed setup, so it runs only on a full rebind (0x4). A page change
         // alone binds nothing.
         if (dirtyFlags and 0x4L != 0L) {
-            this.mboundView1.bindClickScale(0.8f)
+            bindClickScale(this.mboundView1, 0.8f)
             ViewBindingAdapter.setRadius(this.mboundView1, 8.0f)
             ViewBindingAdapter.setOnClickWithInterval(
                 this.mboundView1, mCallback16

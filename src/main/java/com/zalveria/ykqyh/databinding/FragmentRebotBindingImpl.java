@@ -453,7 +453,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements In
                 // page != null
                 boolean pageJavaLangObjectNull = false;
                 // page
-                com.zalveria.ykqyh.module.base.MYBaseFragment page = mPage;
+                com.zalveria.ykqyh.module.home_page.selector.rebot.RebotFragment page = mPage;
                 // page != null
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {

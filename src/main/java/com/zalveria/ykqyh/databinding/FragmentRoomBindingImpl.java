@@ -143,7 +143,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Inde
                 // page != null
                 boolean pageJavaLangObjectNull = false;
                 // page
-                com.ahzy.base.arch.BaseFragment page = mPage;
+                com.zalveria.ykqyh.module.home_page.room.RoomFragment page = mPage;
                 // page != null
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Inde
                 // page != null
                 boolean pageJavaLangObjectNull = false;
                 // page
-                com.ahzy.base.arch.BaseFragment page = mPage;
+                com.zalveria.ykqyh.module.home_page.room.RoomFragment page = mPage;
                 // page != null
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {

@@ -9,11 +9,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.binding.ViewBindingAdapter as ClickBindingAdapter
+import app.binding.ViewBindingAdapter
 import app.callback.IndexedClickListener
 import app.common.AlertFeedback
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvViewModel
 
@@ -228,39 +227,39 @@ class FragmentTvBindingImpl : FragmentTvBinding, IndexedClickListener.ClickCallb
         // invalidation. The listeners read mPage when clicked, so a later setPage needs no rebind
         // here.
         if (dirtyFlags and 0x4 != 0L) {
-            bindClickScale(mboundView1, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView1, mCallback68)
-            bindClickScale(mboundView10, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView10, mCallback77)
-            bindClickScale(mboundView11, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView11, mCallback78)
-            bindClickScale(mboundView12, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView12, mCallback79)
-            bindClickScale(mboundView13, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView13, mCallback80)
-            bindClickScale(mboundView14, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView14, mCallback81)
+            bindClickScale(mboundView1, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView1, mCallback68)
+            bindClickScale(mboundView10, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView10, mCallback77)
+            bindClickScale(mboundView11, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView11, mCallback78)
+            bindClickScale(mboundView12, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView12, mCallback79)
+            bindClickScale(mboundView13, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView13, mCallback80)
+            bindClickScale(mboundView14, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView14, mCallback81)
             // Views 15, 16 and 18 get a click listener but no 0.8 press scale. View 17 gets no
             // click listener and only receives text.
-            ClickBindingAdapter.setOnClickWithInterval(mboundView15, mCallback82)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView16, mCallback83)
-            ClickBindingAdapter.setOnClickWithInterval(mboundView18, mCallback84)
-            bindClickScale(mboundView2, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView2, mCallback69)
-            bindClickScale(mboundView3, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView3, mCallback70)
-            bindClickScale(mboundView4, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView4, mCallback71)
-            bindClickScale(mboundView5, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView5, mCallback72)
-            bindClickScale(mboundView6, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView6, mCallback73)
-            bindClickScale(mboundView7, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView7, mCallback74)
-            bindClickScale(mboundView8, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView8, mCallback75)
-            bindClickScale(mboundView9, 0.8.toFloat())
-            ClickBindingAdapter.setOnClickWithInterval(mboundView9, mCallback76)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView15, mCallback82)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView16, mCallback83)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView18, mCallback84)
+            bindClickScale(mboundView2, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView2, mCallback69)
+            bindClickScale(mboundView3, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView3, mCallback70)
+            bindClickScale(mboundView4, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView4, mCallback71)
+            bindClickScale(mboundView5, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView5, mCallback72)
+            bindClickScale(mboundView6, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView6, mCallback73)
+            bindClickScale(mboundView7, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView7, mCallback74)
+            bindClickScale(mboundView8, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView8, mCallback75)
+            bindClickScale(mboundView9, 0.8f)
+            ViewBindingAdapter.setOnClickWithInterval(mboundView9, mCallback76)
         }
         if (dirtyFlags and 0x6 != 0L) {
             TextViewBindingAdapter.setText(mboundView17, brandNameVm)
@@ -294,7 +293,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, IndexedClickListener.ClickCallb
                 }
             }
             15 -> {
-                val page: MYBaseFragment<*, *>? = mPage
+                val page = mPage
                 if (page != null) {
                     page.showBuyDialog()
                 }

@@ -89,63 +89,44 @@ class FragmentTyyBindingImpl private constructor(
         // invalidateAll at the end of init replaces this value with 4, so the first
         // executeBindings takes the full-rebind path.
         this.mDirtyFlags = -1
-        val mboundView0 = bindings[0] as FrameLayout
-        this.mboundView0 = mboundView0
-        this.mboundView0.setTag(null as Any?)
-        val mboundView1 = bindings[1] as ImageView
-        this.mboundView1 = mboundView1
-        this.mboundView1.setTag(null as Any?)
-        val mboundView10 = bindings[10] as ImageView
-        this.mboundView10 = mboundView10
-        this.mboundView10.setTag(null as Any?)
-        val mboundView11 = bindings[11] as LinearLayout
-        this.mboundView11 = mboundView11
-        this.mboundView11.setTag(null as Any?)
-        val mboundView12 = bindings[12] as LinearLayout
-        this.mboundView12 = mboundView12
-        this.mboundView12.setTag(null as Any?)
-        val mboundView13 = bindings[13] as LinearLayout
-        this.mboundView13 = mboundView13
-        this.mboundView13.setTag(null as Any?)
-        val mboundView14 = bindings[14] as LinearLayout
-        this.mboundView14 = mboundView14
-        this.mboundView14.setTag(null as Any?)
-        val mboundView15 = bindings[15] as LinearLayout
-        this.mboundView15 = mboundView15
-        this.mboundView15.setTag(null as Any?)
-        val mboundView16 = bindings[16] as LinearLayout
-        this.mboundView16 = mboundView16
-        this.mboundView16.setTag(null as Any?)
-        val mboundView17 = bindings[17] as TextView
-        this.mboundView17 = mboundView17
-        this.mboundView17.setTag(null as Any?)
-        val mboundView18 = bindings[18] as LinearLayout
-        this.mboundView18 = mboundView18
-        this.mboundView18.setTag(null as Any?)
-        val mboundView2 = bindings[2] as ImageView
-        this.mboundView2 = mboundView2
-        this.mboundView2.setTag(null as Any?)
-        val mboundView3 = bindings[3] as ImageView
-        this.mboundView3 = mboundView3
-        this.mboundView3.setTag(null as Any?)
-        val mboundView4 = bindings[4] as ImageView
-        this.mboundView4 = mboundView4
-        this.mboundView4.setTag(null as Any?)
-        val mboundView5 = bindings[5] as TextView
-        this.mboundView5 = mboundView5
-        this.mboundView5.setTag(null as Any?)
-        val mboundView6 = bindings[6] as ImageView
-        this.mboundView6 = mboundView6
-        this.mboundView6.setTag(null as Any?)
-        val mboundView7 = bindings[7] as ImageView
-        this.mboundView7 = mboundView7
-        this.mboundView7.setTag(null as Any?)
-        val mboundView8 = bindings[8] as ImageView
-        this.mboundView8 = mboundView8
-        this.mboundView8.setTag(null as Any?)
-        val mboundView9 = bindings[9] as ImageView
-        this.mboundView9 = mboundView9
-        this.mboundView9.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView10 = bindings[10] as ImageView
+        this.mboundView10.setTag(null)
+        this.mboundView11 = bindings[11] as LinearLayout
+        this.mboundView11.setTag(null)
+        this.mboundView12 = bindings[12] as LinearLayout
+        this.mboundView12.setTag(null)
+        this.mboundView13 = bindings[13] as LinearLayout
+        this.mboundView13.setTag(null)
+        this.mboundView14 = bindings[14] as LinearLayout
+        this.mboundView14.setTag(null)
+        this.mboundView15 = bindings[15] as LinearLayout
+        this.mboundView15.setTag(null)
+        this.mboundView16 = bindings[16] as LinearLayout
+        this.mboundView16.setTag(null)
+        this.mboundView17 = bindings[17] as TextView
+        this.mboundView17.setTag(null)
+        this.mboundView18 = bindings[18] as LinearLayout
+        this.mboundView18.setTag(null)
+        this.mboundView2 = bindings[2] as ImageView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as ImageView
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings[6] as ImageView
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings[7] as ImageView
+        this.mboundView7.setTag(null)
+        this.mboundView8 = bindings[8] as ImageView
+        this.mboundView8.setTag(null)
+        this.mboundView9 = bindings[9] as ImageView
+        this.mboundView9.setTag(null)
         // Root tagging has to come before invalidateAll, so the binding can be found from its root
         // view.
         this.setRootTag(root)
@@ -316,36 +297,36 @@ class FragmentTyyBindingImpl private constructor(
         // depend on page or view model.
         val allDirty: Long = dirtyFlags and 4L
         if (allDirty.compareTo(0L) != 0) {
-            this.mboundView1.bindClickScale(0.8F)
+            bindClickScale(this.mboundView1, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView1, this.mCallback19)
-            this.mboundView10.bindClickScale(0.8F)
+            bindClickScale(this.mboundView10, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView10, this.mCallback28)
-            this.mboundView11.bindClickScale(0.8F)
+            bindClickScale(this.mboundView11, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView11, this.mCallback29)
-            this.mboundView12.bindClickScale(0.8F)
+            bindClickScale(this.mboundView12, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView12, this.mCallback30)
-            this.mboundView13.bindClickScale(0.8F)
+            bindClickScale(this.mboundView13, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView13, this.mCallback31)
-            this.mboundView14.bindClickScale(0.8F)
+            bindClickScale(this.mboundView14, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView14, this.mCallback32)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView15, this.mCallback33)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView16, this.mCallback34)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView18, this.mCallback35)
-            this.mboundView2.bindClickScale(0.8F)
+            bindClickScale(this.mboundView2, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView2, this.mCallback20)
-            this.mboundView3.bindClickScale(0.8F)
+            bindClickScale(this.mboundView3, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView3, this.mCallback21)
-            this.mboundView4.bindClickScale(0.8F)
+            bindClickScale(this.mboundView4, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView4, this.mCallback22)
-            this.mboundView5.bindClickScale(0.8F)
+            bindClickScale(this.mboundView5, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView5, this.mCallback23)
-            this.mboundView6.bindClickScale(0.8F)
+            bindClickScale(this.mboundView6, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView6, this.mCallback24)
-            this.mboundView7.bindClickScale(0.8F)
+            bindClickScale(this.mboundView7, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView7, this.mCallback25)
-            this.mboundView8.bindClickScale(0.8F)
+            bindClickScale(this.mboundView8, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView8, this.mCallback26)
-            this.mboundView9.bindClickScale(0.8F)
+            bindClickScale(this.mboundView9, 0.8F)
             ViewBindingAdapter.setOnClickWithInterval(this.mboundView9, this.mCallback27)
         }
 

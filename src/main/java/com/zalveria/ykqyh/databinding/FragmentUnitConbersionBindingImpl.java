@@ -156,7 +156,7 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // Read once into a local so the null check and the call use the same reference. With no page
     // set, a click does nothing.
-    com.ahzy.base.arch.BaseFragment page = mPage;
+    com.zalveria.ykqyh.module.unit_conversion.UnitConbersionFragment page = mPage;
     boolean pageJavaLangObjectNull = false;
 
     pageJavaLangObjectNull = (page) != (null);

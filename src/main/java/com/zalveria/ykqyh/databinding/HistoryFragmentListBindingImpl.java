@@ -181,7 +181,7 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    com.ahzy.base.arch.BaseFragment page = mPage;
+    com.zalveria.ykqyh.module.home_page.history.HistoryListFragment page = mPage;
     boolean pageJavaLangObjectNull = false;
 
     // Sources 1 and 2 run the same page call; an unknown id does nothing.

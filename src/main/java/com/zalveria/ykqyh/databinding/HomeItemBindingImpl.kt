@@ -48,7 +48,7 @@ class HomeItemBindingImpl private constructor(
         // The corner radius and press scale are fixed, so they are applied only on a full rebind.
         if ((dirtyFlags and 8L) != 0L) {
             ViewBindingAdapter.setRadius(this.mboundView1, 12f)
-            mboundView3.bindClickScale(0.8f)
+            bindClickScale(mboundView3, 0.8f)
         }
         if (titleDirty != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, title)

@@ -178,7 +178,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
         // the values numerically.
         if ((dirtyFlags & 0x3L) != 0) {
             // a blood glucose of zero is shown as "--"
-            vmBloodGlucoseText = "" + (vmBloodGlucoseIsZero ? "--" : (Object) vmBloodGlucose);
+            vmBloodGlucoseText = "" + (vmBloodGlucoseIsZero ? "--" : vmBloodGlucose);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

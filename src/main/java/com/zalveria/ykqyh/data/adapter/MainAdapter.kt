@@ -112,12 +112,6 @@ fun bindClickScale(view: View, scale: Float) {
 }
 
 /**
- * The same press scale, for callers that write it as view.bindClickScale(scale).
- */
-@JvmName("bindClickScaleOn")
-fun View.bindClickScale(scale: Float) = bindClickScale(this, scale)
-
-/**
  * Dims the view to the given alpha while it is pressed.
  */
 @BindingAdapter("bindPressAlpha")
