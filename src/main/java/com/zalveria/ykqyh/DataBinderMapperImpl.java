@@ -73,9 +73,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local numbers run from 1 to 60 and none is equal to 0, because 0 is what the lookup
-   * returns for an unknown id, so a layout numbered 0 could never be bound. Each number must match
-   * exactly one case in getDataBinder.
+   * Local numbers lie between 3 and 60, with gaps left by removed layouts, and none is equal to 0,
+   * because 0 is what the lookup returns for an unknown id, so a layout numbered 0 could never be
+   * bound. Each number must match exactly one case in getDataBinder.
    */
   private static final int LAYOUT_BOOLDIALOG = 3;
 
@@ -708,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class InnerLayoutIdLookup {
     /**
      * 60 is an initial capacity, not a limit. HashMap rounds it up to 64 slots with a resize
-     * threshold of 48 at the default load factor, so the table grows once while these 60 entries
+     * threshold of 48 at the default load factor, so the table grows once while these 51 entries
      * go in.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);

@@ -1061,7 +1061,7 @@ public final class R$drawable {
   public static final int tips_stroke = 2131231944;
   
   /**
-   * Another jump, from 2131231943 to 2131232107. From air_add up to wind the fields run in name
+   * Another jump, from 2131231944 to 2131232107. From air_add up to wind the fields run in name
    * order with strictly rising values, so no two of them share an ID.
    */
   public static final int turnon = 2131232107;

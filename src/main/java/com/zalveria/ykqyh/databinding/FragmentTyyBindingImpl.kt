@@ -17,8 +17,8 @@ import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyViewModel
 
 /**
- * Binds the selector fragment layout. Every tappable view routes through one IndexedClickListener,
- * and _internalCallbackOnClick dispatches on that listener's index.
+ * Binds the projector-remote layout (fragment_tyy). Every tappable view routes through one
+ * IndexedClickListener, and _internalCallbackOnClick dispatches on that listener's index.
  */
 class FragmentTyyBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
